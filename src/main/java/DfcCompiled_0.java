@@ -48,7 +48,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     }
 
     @Override
-    public final CompiledEntry newInstance(List<?> args) {
+    public final CompiledEntry newInstance(List<Object> args) {
         return new DfcCompiled_0(args);
     }
 }

@@ -238,7 +238,7 @@ public final class DfcCompiled_10 implements CompiledEntry {
     }
 
     @Override
-    public final CompiledEntry newInstance(List<?> args) {
+    public final CompiledEntry newInstance(List<Object> args) {
         return new DfcCompiled_10(args);
     }
 }

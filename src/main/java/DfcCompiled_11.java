@@ -96,7 +96,7 @@ public final class DfcCompiled_11 implements CompiledEntry {
     }
 
     @Override
-    public final CompiledEntry newInstance(List<?> args) {
+    public final CompiledEntry newInstance(List<Object> args) {
         return new DfcCompiled_11(args);
     }
 }

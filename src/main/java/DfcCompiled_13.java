@@ -66,7 +66,7 @@ public final class DfcCompiled_13 implements CompiledEntry {
     }
 
     @Override
-    public final CompiledEntry newInstance(List<?> args) {
+    public final CompiledEntry newInstance(List<Object> args) {
         return new DfcCompiled_13(args);
     }
 }

@@ -1,0 +1,5 @@
+package com.ishland.c2me.opts.dfc.common.ast;
+
+public enum EvalType {
+    NORMAL
+}
