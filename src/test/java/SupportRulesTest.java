@@ -30,14 +30,14 @@ class SupportRulesTest {
 
     @Test
     void caveScalerStepsAtTheirBoundaries() {
-        assertEquals(0.5, IDensityFunctionsCaveScaler.invokeScaleTunnels(-0.76));
-        assertEquals(0.75, IDensityFunctionsCaveScaler.invokeScaleTunnels(-0.75));
-        assertEquals(1.0, IDensityFunctionsCaveScaler.invokeScaleTunnels(-0.5));
-        assertEquals(2.0, IDensityFunctionsCaveScaler.invokeScaleTunnels(0.5));
-        assertEquals(3.0, IDensityFunctionsCaveScaler.invokeScaleTunnels(0.75));
-        assertEquals(0.75, IDensityFunctionsCaveScaler.invokeScaleCaves(-0.51));
+        assertEquals(0.5, IDensityFunctionsCaveScaler.invokeScaleCaves(-0.76));
+        assertEquals(0.75, IDensityFunctionsCaveScaler.invokeScaleCaves(-0.75));
         assertEquals(1.0, IDensityFunctionsCaveScaler.invokeScaleCaves(-0.5));
-        assertEquals(1.5, IDensityFunctionsCaveScaler.invokeScaleCaves(0.0));
         assertEquals(2.0, IDensityFunctionsCaveScaler.invokeScaleCaves(0.5));
+        assertEquals(3.0, IDensityFunctionsCaveScaler.invokeScaleCaves(0.75));
+        assertEquals(0.75, IDensityFunctionsCaveScaler.invokeScaleTunnels(-0.51));
+        assertEquals(1.0, IDensityFunctionsCaveScaler.invokeScaleTunnels(-0.5));
+        assertEquals(1.5, IDensityFunctionsCaveScaler.invokeScaleTunnels(0.0));
+        assertEquals(2.0, IDensityFunctionsCaveScaler.invokeScaleTunnels(0.5));
     }
 }
