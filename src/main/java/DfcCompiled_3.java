@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.DensityFunction;
 
 public final class DfcCompiled_3 implements CompiledEntry {
 
-    private DensityFunction.NoiseHolder field_0; // actualNoise
+    private DensityFunction.NoiseHolder noise;
 
     @Override
     public final double evalSingle(int x, int y, int z, EvalType evalType) {
@@ -18,7 +18,7 @@ public final class DfcCompiled_3 implements CompiledEntry {
     }
 
     private final double method_0_DFTNoiseNode(int x, int y, int z, EvalType evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_0,
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.noise,
                 x * 1.0, // xzScale
                 y * 1.0, // yScale
                 z * 1.0 // xzScale
@@ -32,7 +32,7 @@ public final class DfcCompiled_3 implements CompiledEntry {
 
     private final void method_1_DFTNoiseNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_0,
+            res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(this.noise,
                     xs[loopIdx] * 1.0, // xzScale
                     ys[loopIdx] * 1.0, // yScale
                     zs[loopIdx] * 1.0 // xzScale
@@ -41,12 +41,12 @@ public final class DfcCompiled_3 implements CompiledEntry {
     }
 
     public DfcCompiled_3(List<Object> list) {
-        this.field_0 = (DensityFunction.NoiseHolder) list.get(0); // actualNoise
+        this.noise = (DensityFunction.NoiseHolder) list.get(0);
     }
 
     public final List<Object> getArgs() {
         final ArrayList<Object> list = new ArrayList<>(1);
-        list.add(this.field_0); // actualNoise
+        list.add(this.noise);
         return list;
     }
 

@@ -13,13 +13,13 @@ import net.minecraft.world.level.levelgen.DensityFunction;
 
 public final class DfcCompiled_4 implements CompiledEntry {
 
-    private DensityFunction.NoiseHolder field_0; // actualNoise
-    private DensityFunction.NoiseHolder field_1; // noise
-    private IFastCacheLike field_2; // xShift
-    private IFastCacheLike field_3; // xShift
-    private DensityFunction.NoiseHolder field_4; // noise
-    private IFastCacheLike field_5; // zShift
-    private IFastCacheLike field_6; // zShift
+    private DensityFunction.NoiseHolder noise;
+    private DensityFunction.NoiseHolder innerNoiseA;
+    private IFastCacheLike innerACache;
+    private IFastCacheLike offsetXCache;
+    private DensityFunction.NoiseHolder innerNoiseB;
+    private IFastCacheLike innerBCache;
+    private IFastCacheLike offsetZCache;
 
     @Override
     public final double evalSingle(int x, int y, int z, EvalType evalType) {
@@ -27,7 +27,7 @@ public final class DfcCompiled_4 implements CompiledEntry {
     }
 
     private final double method_0_ShiftedNoiseNode(int x, int y, int z, EvalType evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_0,
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.noise,
                 x * 0.25 // xzScale
                         + (this.method_1_CacheLikeNode(x, y, z, evalType)), // offset
                 y * 0.0 // yScale
@@ -38,25 +38,25 @@ public final class DfcCompiled_4 implements CompiledEntry {
     }
 
     private final double method_1_CacheLikeNode(int x, int y, int z, EvalType evalType) {
-        if (this.field_3 == null) return method_2_CacheLikeNode(x, y, z, evalType);
-        final double cached = this.field_3.c2me$getCached(x, y, z, evalType);
+        if (this.offsetXCache == null) return method_2_CacheLikeNode(x, y, z, evalType);
+        final double cached = this.offsetXCache.c2me$getCached(x, y, z, evalType);
         if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached; // cache miss marker
         final double eval = method_2_CacheLikeNode(x, y, z, evalType);
-        this.field_3.c2me$cache(x, y, z, evalType, eval);
+        this.offsetXCache.c2me$cache(x, y, z, evalType, eval);
         return eval;
     }
 
     private final double method_2_CacheLikeNode(int x, int y, int z, EvalType evalType) {
-        if (this.field_2 == null) return method_3_DFTShiftANode(x, y, z, evalType);
-        final double cached = this.field_2.c2me$getCached(x, y, z, evalType);
+        if (this.innerACache == null) return method_3_DFTShiftANode(x, y, z, evalType);
+        final double cached = this.innerACache.c2me$getCached(x, y, z, evalType);
         if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached; // cache miss marker
         final double eval = method_3_DFTShiftANode(x, y, z, evalType);
-        this.field_2.c2me$cache(x, y, z, evalType, eval);
+        this.innerACache.c2me$cache(x, y, z, evalType, eval);
         return eval;
     }
 
     private final double method_3_DFTShiftANode(int x, int y, int z, EvalType evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_1,
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.innerNoiseA,
                 x * 0.25, // xzScale
                 0.0,
                 z * 0.25 // xzScale
@@ -65,7 +65,7 @@ public final class DfcCompiled_4 implements CompiledEntry {
 
     private final void method_4_DFTShiftANode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_1,
+            res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(this.innerNoiseA,
                     xs[loopIdx] * 0.25, // xzScale
                     0.0,
                     zs[loopIdx] * 0.25 // xzScale
@@ -73,26 +73,26 @@ public final class DfcCompiled_4 implements CompiledEntry {
         }
     }
 
-    private final void postProcessing_field_2() {
-        IFastCacheLike delegate = this.field_2;
+    private final void postProcessing_innerACache() {
+        IFastCacheLike delegate = this.innerACache;
         if (delegate == null) return;
-        this.field_2 = (IFastCacheLike) delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_3_DFTShiftANode, this::method_4_DFTShiftANode, (DensityFunction) (Object) this.field_2));
+        this.innerACache = (IFastCacheLike) delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_3_DFTShiftANode, this::method_4_DFTShiftANode, (DensityFunction) (Object) this.innerACache));
     }
 
     private final void method_5_CacheLikeNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
-        if (this.field_2 == null) {
+        if (this.innerACache == null) {
             method_4_DFTShiftANode(res, xs, ys, zs, evalType, arrayCache);
             return;
         }
-        if (this.field_2.c2me$getCached(res, xs, ys, zs, evalType)) return;
+        if (this.innerACache.c2me$getCached(res, xs, ys, zs, evalType)) return;
         method_4_DFTShiftANode(res, xs, ys, zs, evalType, arrayCache);
-        this.field_2.c2me$cache(res, xs, ys, zs, evalType);
+        this.innerACache.c2me$cache(res, xs, ys, zs, evalType);
     }
 
-    private final void postProcessing_field_3() {
-        IFastCacheLike delegate = this.field_3;
+    private final void postProcessing_offsetXCache() {
+        IFastCacheLike delegate = this.offsetXCache;
         if (delegate == null) return;
-        this.field_3 = (IFastCacheLike) delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_2_CacheLikeNode, this::method_5_CacheLikeNode, (DensityFunction) (Object) this.field_3));
+        this.offsetXCache = (IFastCacheLike) delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_2_CacheLikeNode, this::method_5_CacheLikeNode, (DensityFunction) (Object) this.offsetXCache));
     }
 
     private final double method_6_ConstantNode(int x, int y, int z, EvalType evalType) {
@@ -100,25 +100,25 @@ public final class DfcCompiled_4 implements CompiledEntry {
     }
 
     private final double method_7_CacheLikeNode(int x, int y, int z, EvalType evalType) {
-        if (this.field_6 == null) return method_8_CacheLikeNode(x, y, z, evalType);
-        final double cached = this.field_6.c2me$getCached(x, y, z, evalType);
+        if (this.offsetZCache == null) return method_8_CacheLikeNode(x, y, z, evalType);
+        final double cached = this.offsetZCache.c2me$getCached(x, y, z, evalType);
         if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached; // cache miss marker
         final double eval = method_8_CacheLikeNode(x, y, z, evalType);
-        this.field_6.c2me$cache(x, y, z, evalType, eval);
+        this.offsetZCache.c2me$cache(x, y, z, evalType, eval);
         return eval;
     }
 
     private final double method_8_CacheLikeNode(int x, int y, int z, EvalType evalType) {
-        if (this.field_5 == null) return method_9_DFTShiftBNode(x, y, z, evalType);
-        final double cached = this.field_5.c2me$getCached(x, y, z, evalType);
+        if (this.innerBCache == null) return method_9_DFTShiftBNode(x, y, z, evalType);
+        final double cached = this.innerBCache.c2me$getCached(x, y, z, evalType);
         if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached; // cache miss marker
         final double eval = method_9_DFTShiftBNode(x, y, z, evalType);
-        this.field_5.c2me$cache(x, y, z, evalType, eval);
+        this.innerBCache.c2me$cache(x, y, z, evalType, eval);
         return eval;
     }
 
     private final double method_9_DFTShiftBNode(int x, int y, int z, EvalType evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_4,
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.innerNoiseB,
                 z * 0.25, // xzScale
                 x * 0.25, // xzScale
                 0.0) * 4.0; // valueFactor
@@ -126,33 +126,33 @@ public final class DfcCompiled_4 implements CompiledEntry {
 
     private final void method_10_DFTShiftBNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_4,
+            res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(this.innerNoiseB,
                     zs[loopIdx] * 0.25, // xzScale
                     xs[loopIdx] * 0.25, // xzScale
                     0.0) * 4.0; // valueFactor
         }
     }
 
-    private final void postProcessing_field_5() {
-        IFastCacheLike delegate = this.field_5;
+    private final void postProcessing_innerBCache() {
+        IFastCacheLike delegate = this.innerBCache;
         if (delegate == null) return;
-        this.field_5 = (IFastCacheLike) delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_9_DFTShiftBNode, this::method_10_DFTShiftBNode, (DensityFunction) (Object) this.field_5));
+        this.innerBCache = (IFastCacheLike) delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_9_DFTShiftBNode, this::method_10_DFTShiftBNode, (DensityFunction) (Object) this.innerBCache));
     }
 
     private final void method_11_CacheLikeNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
-        if (this.field_5 == null) {
+        if (this.innerBCache == null) {
             method_10_DFTShiftBNode(res, xs, ys, zs, evalType, arrayCache);
             return;
         }
-        if (this.field_5.c2me$getCached(res, xs, ys, zs, evalType)) return;
+        if (this.innerBCache.c2me$getCached(res, xs, ys, zs, evalType)) return;
         method_10_DFTShiftBNode(res, xs, ys, zs, evalType, arrayCache);
-        this.field_5.c2me$cache(res, xs, ys, zs, evalType);
+        this.innerBCache.c2me$cache(res, xs, ys, zs, evalType);
     }
 
-    private final void postProcessing_field_6() {
-        IFastCacheLike delegate = this.field_6;
+    private final void postProcessing_offsetZCache() {
+        IFastCacheLike delegate = this.offsetZCache;
         if (delegate == null) return;
-        this.field_6 = (IFastCacheLike) delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_8_CacheLikeNode, this::method_11_CacheLikeNode, (DensityFunction) (Object) this.field_6));
+        this.offsetZCache = (IFastCacheLike) delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_8_CacheLikeNode, this::method_11_CacheLikeNode, (DensityFunction) (Object) this.offsetZCache));
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class DfcCompiled_4 implements CompiledEntry {
         method_14_ConstantNode(originals0, xs, ys, zs, evalType, arrayCache); // y
         method_15_CacheLikeNode(originals1, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_0,
+            res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(this.noise,
                     xs[loopIdx] * 0.25 // xzScale
                             + res[loopIdx], // offset
                     ys[loopIdx] * 0.0 // yScale
@@ -181,13 +181,13 @@ public final class DfcCompiled_4 implements CompiledEntry {
     }
 
     private final void method_13_CacheLikeNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
-        if (this.field_3 == null) {
+        if (this.offsetXCache == null) {
             method_5_CacheLikeNode(res, xs, ys, zs, evalType, arrayCache);
             return;
         }
-        if (this.field_3.c2me$getCached(res, xs, ys, zs, evalType)) return;
+        if (this.offsetXCache.c2me$getCached(res, xs, ys, zs, evalType)) return;
         method_5_CacheLikeNode(res, xs, ys, zs, evalType, arrayCache);
-        this.field_3.c2me$cache(res, xs, ys, zs, evalType);
+        this.offsetXCache.c2me$cache(res, xs, ys, zs, evalType);
     }
 
     private final void method_14_ConstantNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
@@ -195,38 +195,38 @@ public final class DfcCompiled_4 implements CompiledEntry {
     }
 
     private final void method_15_CacheLikeNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
-        if (this.field_6 == null) {
+        if (this.offsetZCache == null) {
             method_11_CacheLikeNode(res, xs, ys, zs, evalType, arrayCache);
             return;
         }
-        if (this.field_6.c2me$getCached(res, xs, ys, zs, evalType)) return;
+        if (this.offsetZCache.c2me$getCached(res, xs, ys, zs, evalType)) return;
         method_11_CacheLikeNode(res, xs, ys, zs, evalType, arrayCache);
-        this.field_6.c2me$cache(res, xs, ys, zs, evalType);
+        this.offsetZCache.c2me$cache(res, xs, ys, zs, evalType);
     }
 
     public DfcCompiled_4(List<Object> list) {
-        this.field_0 = (DensityFunction.NoiseHolder) list.get(0); // actualNoise
-        this.field_1 = (DensityFunction.NoiseHolder) list.get(1); // noise
-        this.field_2 = (IFastCacheLike) list.get(2); // xShift
-        this.field_3 = (IFastCacheLike) list.get(3); // xShift
-        this.field_4 = (DensityFunction.NoiseHolder) list.get(4); // noise
-        this.field_5 = (IFastCacheLike) list.get(5); // zShift
-        this.field_6 = (IFastCacheLike) list.get(6); // zShift
-        postProcessing_field_2();
-        postProcessing_field_3();
-        postProcessing_field_5();
-        postProcessing_field_6();
+        this.noise = (DensityFunction.NoiseHolder) list.get(0);
+        this.innerNoiseA = (DensityFunction.NoiseHolder) list.get(1);
+        this.innerACache = (IFastCacheLike) list.get(2);
+        this.offsetXCache = (IFastCacheLike) list.get(3);
+        this.innerNoiseB = (DensityFunction.NoiseHolder) list.get(4);
+        this.innerBCache = (IFastCacheLike) list.get(5);
+        this.offsetZCache = (IFastCacheLike) list.get(6);
+        postProcessing_innerACache();
+        postProcessing_offsetXCache();
+        postProcessing_innerBCache();
+        postProcessing_offsetZCache();
     }
 
     public final List<Object> getArgs() {
         final ArrayList<Object> list = new ArrayList<>(7);
-        list.add(this.field_0); // actualNoise
-        list.add(this.field_1); // noise
-        list.add(this.field_2); // xShift
-        list.add(this.field_3); // xShift
-        list.add(this.field_4); // noise
-        list.add(this.field_5); // zShift
-        list.add(this.field_6); // zShift
+        list.add(this.noise);
+        list.add(this.innerNoiseA);
+        list.add(this.innerACache);
+        list.add(this.offsetXCache);
+        list.add(this.innerNoiseB);
+        list.add(this.innerBCache);
+        list.add(this.offsetZCache);
         return list;
     }
 
