@@ -1998,9 +1998,9 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         Arrays.fill(res, -0.5037500262260437);
     }
 
-    private final void method_105_SplineAstNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_105_SplineAstNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            res[loopIdx] = method_40_SplineAstNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType);
+            res[loopIdx] = method_40_SplineAstNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType);
         }
     }
 
@@ -2016,14 +2016,14 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         ));
     }
 
-    private final void method_106_CacheLikeNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_106_CacheLikeNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         if (this.field_71 == null) {
-            method_100_AddNode(res, is, is1, is2, evalType, arrayCache);
-        } else if (this.field_71.c2me$getCached(res, is, is1, is2, evalType)) {
+            method_100_AddNode(res, xs, ys, zs, evalType, arrayCache);
+        } else if (this.field_71.c2me$getCached(res, xs, ys, zs, evalType)) {
             return;
         } else {
-            method_100_AddNode(res, is, is1, is2, evalType, arrayCache);
-            this.field_71.c2me$cache(res, is, is1, is2, evalType);
+            method_100_AddNode(res, xs, ys, zs, evalType, arrayCache);
+            this.field_71.c2me$cache(res, xs, ys, zs, evalType);
         }
     }
 
@@ -2039,79 +2039,79 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         ));
     }
 
-    private final double method_107_MulNode(int _x, int _y, int _z, EvalType evalType) {
-        double method_108_CacheLikeNode = method_108_CacheLikeNode(_x, _y, _z, evalType);
+    private final double method_107_MulNode(int x, int y, int z, EvalType evalType) {
+        double method_108_CacheLikeNode = method_108_CacheLikeNode(x, y, z, evalType);
         if (method_108_CacheLikeNode == 0.0) return 0.0;
-        double method_126_NegMulNode = method_126_NegMulNode(_x, _y, _z, evalType);
+        double method_126_NegMulNode = method_126_NegMulNode(x, y, z, evalType);
         return method_108_CacheLikeNode * method_126_NegMulNode;
     }
 
-    private final double method_108_CacheLikeNode(int _x, int _y, int _z, EvalType evalType) {
+    private final double method_108_CacheLikeNode(int x, int y, int z, EvalType evalType) {
         if (this.field_90 == null) {
-            return method_109_CacheLikeNode(_x, _y, _z, evalType);
+            return method_109_CacheLikeNode(x, y, z, evalType);
         } else {
-            double result = this.field_90.c2me$getCached(_x, _y, _z, evalType);
+            double result = this.field_90.c2me$getCached(x, y, z, evalType);
             // this bit pattern marks a cache miss
             if (Double.doubleToRawLongBits(result) != 9222769054270909007L) {
                 return result;
             } else {
-                result = method_109_CacheLikeNode(_x, _y, _z, evalType);
-                this.field_90.c2me$cache(_x, _y, _z, evalType, result);
+                result = method_109_CacheLikeNode(x, y, z, evalType);
+                this.field_90.c2me$cache(x, y, z, evalType, result);
                 return result;
             }
         }
     }
 
-    private final double method_109_CacheLikeNode(int _x, int _y, int _z, EvalType evalType) {
+    private final double method_109_CacheLikeNode(int x, int y, int z, EvalType evalType) {
         if (this.field_89 == null) {
-            return method_110_AddNode(_x, _y, _z, evalType);
+            return method_110_AddNode(x, y, z, evalType);
         } else {
-            double result = this.field_89.c2me$getCached(_x, _y, _z, evalType);
+            double result = this.field_89.c2me$getCached(x, y, z, evalType);
             if (Double.doubleToRawLongBits(result) != 9222769054270909007L) {
                 return result;
             } else {
-                result = method_110_AddNode(_x, _y, _z, evalType);
-                this.field_89.c2me$cache(_x, _y, _z, evalType, result);
+                result = method_110_AddNode(x, y, z, evalType);
+                this.field_89.c2me$cache(x, y, z, evalType, result);
                 return result;
             }
         }
     }
 
-    private final double method_110_AddNode(int _x, int _y, int _z, EvalType evalType) {
-        double method_30_ConstantNode = method_30_ConstantNode(_x, _y, _z, evalType);
-        double method_111_MulNode = method_111_MulNode(_x, _y, _z, evalType);
+    private final double method_110_AddNode(int x, int y, int z, EvalType evalType) {
+        double method_30_ConstantNode = method_30_ConstantNode(x, y, z, evalType);
+        double method_111_MulNode = method_111_MulNode(x, y, z, evalType);
         return method_30_ConstantNode + method_111_MulNode;
     }
 
-    private final double method_111_MulNode(int _x, int _y, int _z, EvalType evalType) {
-        double method_32_ConstantNode = method_32_ConstantNode(_x, _y, _z, evalType);
+    private final double method_111_MulNode(int x, int y, int z, EvalType evalType) {
+        double method_32_ConstantNode = method_32_ConstantNode(x, y, z, evalType);
         if (method_32_ConstantNode == 0.0) return 0.0;
-        double method_112_AddNode = method_112_AddNode(_x, _y, _z, evalType);
+        double method_112_AddNode = method_112_AddNode(x, y, z, evalType);
         return method_32_ConstantNode * method_112_AddNode;
     }
 
-    private final double method_112_AddNode(int _x, int _y, int _z, EvalType evalType) {
-        double method_113_ConstantNode = method_113_ConstantNode(_x, _y, _z, evalType);
-        double method_114_SplineAstNode = method_114_SplineAstNode(_x, _y, _z, evalType);
+    private final double method_112_AddNode(int x, int y, int z, EvalType evalType) {
+        double method_113_ConstantNode = method_113_ConstantNode(x, y, z, evalType);
+        double method_114_SplineAstNode = method_114_SplineAstNode(x, y, z, evalType);
         return method_113_ConstantNode + method_114_SplineAstNode;
     }
 
-    private final double method_113_ConstantNode(int _x, int _y, int _z, EvalType evalType) {
+    private final double method_113_ConstantNode(int x, int y, int z, EvalType evalType) {
         return -0.0;
     }
 
-    private final double method_114_SplineAstNode(int _x, int _y, int _z, EvalType evalType) {
-        return method_115_Spline(_x, _y, _z, evalType);
+    private final double method_114_SplineAstNode(int x, int y, int z, EvalType evalType) {
+        return method_115_Spline(x, y, z, evalType);
     }
 
-    private final float method_115_Spline(int _x, int _y, int _z, EvalType evalType) {
-        float point = (float) method_97_CacheLikeNode(_x, _y, _z, evalType);
+    private final float method_115_Spline(int x, int y, int z, EvalType evalType) {
+        float point = (float) method_97_CacheLikeNode(x, y, z, evalType);
         int i = SplineSupport.findRangeForLocation(field_87, point);
         if (i < 0) {
             return SplineSupport.sampleOutsideRange(point, field_87, 0.0F, field_88, 0);
         }
         if (i == 2) {
-            float f = method_121_Spline(_x, _y, _z, evalType);
+            float f = method_121_Spline(x, y, z, evalType);
             return SplineSupport.sampleOutsideRange(point, field_87, f, field_88, 2);
         } else {
             float loc0 = field_87[i];
@@ -2123,11 +2123,11 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
             switch (i) {
                 case 0:
                     n = 0.0F;
-                    o = method_116_Spline(_x, _y, _z, evalType);
+                    o = method_116_Spline(x, y, z, evalType);
                     break;
                 case 1:
-                    n = method_116_Spline(_x, _y, _z, evalType);
-                    o = method_121_Spline(_x, _y, _z, evalType);
+                    n = method_116_Spline(x, y, z, evalType);
+                    o = method_121_Spline(x, y, z, evalType);
                     break;
                 default:
                     Assertions.assertTrue(false, "boom");
@@ -2140,11 +2140,11 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         }
     }
 
-    private final float method_116_Spline(int _x, int _y, int _z, EvalType evalType) {
-        float point = (float) method_74_CacheLikeNode(_x, _y, _z, evalType);
+    private final float method_116_Spline(int x, int y, int z, EvalType evalType) {
+        float point = (float) method_74_CacheLikeNode(x, y, z, evalType);
         int i = SplineSupport.findRangeForLocation(field_81, point);
         if (i < 0) {
-            float f = method_117_Spline(_x, _y, _z, evalType);
+            float f = method_117_Spline(x, y, z, evalType);
             return SplineSupport.sampleOutsideRange(point, field_81, f, field_82, 0);
         }
         if (i == 3) {
@@ -2158,15 +2158,15 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
             float o;
             switch (i) {
                 case 0:
-                    n = method_117_Spline(_x, _y, _z, evalType);
-                    o = method_119_Spline(_x, _y, _z, evalType);
+                    n = method_117_Spline(x, y, z, evalType);
+                    o = method_119_Spline(x, y, z, evalType);
                     break;
                 case 1:
-                    n = method_119_Spline(_x, _y, _z, evalType);
+                    n = method_119_Spline(x, y, z, evalType);
                     o = n;
                     break;
                 case 2:
-                    n = method_119_Spline(_x, _y, _z, evalType);
+                    n = method_119_Spline(x, y, z, evalType);
                     o = 0.0F;
                     break;
                 default:
@@ -2180,14 +2180,14 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         }
     }
 
-    private final float method_117_Spline(int _x, int _y, int _z, EvalType evalType) {
-        float point = (float) method_44_MulNode(_x, _y, _z, evalType);
+    private final float method_117_Spline(int x, int y, int z, EvalType evalType) {
+        float point = (float) method_44_MulNode(x, y, z, evalType);
         int i = SplineSupport.findRangeForLocation(field_75, point);
         if (i < 0) {
             return SplineSupport.sampleOutsideRange(point, field_75, 0.0F, field_76, 0);
         }
         if (i == 2) {
-            float f = method_118_Spline(_x, _y, _z, evalType);
+            float f = method_118_Spline(x, y, z, evalType);
             return SplineSupport.sampleOutsideRange(point, field_75, f, field_76, 2);
         } else {
             float loc0 = field_75[i];
@@ -2203,7 +2203,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
                     break;
                 case 1:
                     n = 0.0F;
-                    o = method_118_Spline(_x, _y, _z, evalType);
+                    o = method_118_Spline(x, y, z, evalType);
                     break;
                 default:
                     Assertions.assertTrue(false, "boom");
@@ -2216,8 +2216,8 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         }
     }
 
-    private final float method_118_Spline(int _x, int _y, int _z, EvalType evalType) {
-        float point = (float) method_52_CacheLikeNode(_x, _y, _z, evalType);
+    private final float method_118_Spline(int x, int y, int z, EvalType evalType) {
+        float point = (float) method_52_CacheLikeNode(x, y, z, evalType);
         int i = SplineSupport.findRangeForLocation(field_73, point);
         if (i < 0) {
             return SplineSupport.sampleOutsideRange(point, field_73, 0.63F, field_74, 0);
@@ -2244,14 +2244,14 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         }
     }
 
-    private final float method_119_Spline(int _x, int _y, int _z, EvalType evalType) {
-        float point = (float) method_44_MulNode(_x, _y, _z, evalType);
+    private final float method_119_Spline(int x, int y, int z, EvalType evalType) {
+        float point = (float) method_44_MulNode(x, y, z, evalType);
         int i = SplineSupport.findRangeForLocation(field_79, point);
         if (i < 0) {
             return SplineSupport.sampleOutsideRange(point, field_79, 0.0F, field_80, 0);
         }
         if (i == 2) {
-            float f = method_120_Spline(_x, _y, _z, evalType);
+            float f = method_120_Spline(x, y, z, evalType);
             return SplineSupport.sampleOutsideRange(point, field_79, f, field_80, 2);
         } else {
             float loc0 = field_79[i];
@@ -2267,7 +2267,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
                     break;
                 case 1:
                     n = 0.0F;
-                    o = method_120_Spline(_x, _y, _z, evalType);
+                    o = method_120_Spline(x, y, z, evalType);
                     break;
                 default:
                     Assertions.assertTrue(false, "boom");
@@ -2280,8 +2280,8 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         }
     }
 
-    private final float method_120_Spline(int _x, int _y, int _z, EvalType evalType) {
-        float point = (float) method_52_CacheLikeNode(_x, _y, _z, evalType);
+    private final float method_120_Spline(int x, int y, int z, EvalType evalType) {
+        float point = (float) method_52_CacheLikeNode(x, y, z, evalType);
         int i = SplineSupport.findRangeForLocation(field_77, point);
         if (i < 0) {
             return SplineSupport.sampleOutsideRange(point, field_77, 0.315F, field_78, 0);
@@ -2308,11 +2308,11 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         }
     }
 
-    private final float method_121_Spline(int _x, int _y, int _z, EvalType evalType) {
-        float point = (float) method_74_CacheLikeNode(_x, _y, _z, evalType);
+    private final float method_121_Spline(int x, int y, int z, EvalType evalType) {
+        float point = (float) method_74_CacheLikeNode(x, y, z, evalType);
         int i = SplineSupport.findRangeForLocation(field_85, point);
         if (i < 0) {
-            float f = method_122_Spline(_x, _y, _z, evalType);
+            float f = method_122_Spline(x, y, z, evalType);
             return SplineSupport.sampleOutsideRange(point, field_85, f, field_86, 0);
         }
         if (i == 3) {
@@ -2326,15 +2326,15 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
             float o;
             switch (i) {
                 case 0:
-                    n = method_122_Spline(_x, _y, _z, evalType);
-                    o = method_117_Spline(_x, _y, _z, evalType);
+                    n = method_122_Spline(x, y, z, evalType);
+                    o = method_117_Spline(x, y, z, evalType);
                     break;
                 case 1:
-                    n = method_117_Spline(_x, _y, _z, evalType);
+                    n = method_117_Spline(x, y, z, evalType);
                     o = n;
                     break;
                 case 2:
-                    n = method_117_Spline(_x, _y, _z, evalType);
+                    n = method_117_Spline(x, y, z, evalType);
                     o = 0.0F;
                     break;
                 default:
@@ -2348,14 +2348,14 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         }
     }
 
-    private final float method_122_Spline(int _x, int _y, int _z, EvalType evalType) {
-        float point = (float) method_44_MulNode(_x, _y, _z, evalType);
+    private final float method_122_Spline(int x, int y, int z, EvalType evalType) {
+        float point = (float) method_44_MulNode(x, y, z, evalType);
         int i = SplineSupport.findRangeForLocation(field_83, point);
         if (i < 0) {
             return SplineSupport.sampleOutsideRange(point, field_83, 0.0F, field_84, 0);
         }
         if (i == 2) {
-            float f = method_118_Spline(_x, _y, _z, evalType);
+            float f = method_118_Spline(x, y, z, evalType);
             return SplineSupport.sampleOutsideRange(point, field_83, f, field_84, 2);
         } else {
             float loc0 = field_83[i];
@@ -2367,10 +2367,10 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
             switch (i) {
                 case 0:
                     n = 0.0F;
-                    o = method_118_Spline(_x, _y, _z, evalType);
+                    o = method_118_Spline(x, y, z, evalType);
                     break;
                 case 1:
-                    n = method_118_Spline(_x, _y, _z, evalType);
+                    n = method_118_Spline(x, y, z, evalType);
                     o = n;
                     break;
                 default:
@@ -2384,10 +2384,10 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         }
     }
 
-    private final void method_123_AddNode(double[] res, int[] _x, int[] _y, int[] _z, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_123_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
         double[] mulRes = arrayCache.getDoubleArray(res.length, false);
-        method_66_ConstantNode(res, _x, _y, _z, evalType, arrayCache);
-        method_124_MulNode(mulRes, _x, _y, _z, evalType, arrayCache);
+        method_66_ConstantNode(res, x, y, z, evalType, arrayCache);
+        method_124_MulNode(mulRes, x, y, z, evalType, arrayCache);
 
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] += mulRes[loopIdx];
@@ -2396,12 +2396,12 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         arrayCache.recycle(mulRes);
     }
 
-    private final void method_124_MulNode(double[] res, int[] _x, int[] _y, int[] _z, EvalType evalType, ArrayCache arrayCache) {
-        method_36_ConstantNode(res, _x, _y, _z, evalType, arrayCache);
+    private final void method_124_MulNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
+        method_36_ConstantNode(res, x, y, z, evalType, arrayCache);
 
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             double d = res[loopIdx];
-            res[loopIdx] = d == 0.0 ? 0 : d * method_112_AddNode(_x[loopIdx], _y[loopIdx], _z[loopIdx], evalType);
+            res[loopIdx] = d == 0.0 ? 0 : d * method_112_AddNode(x[loopIdx], y[loopIdx], z[loopIdx], evalType);
         }
     }
 
@@ -2417,14 +2417,14 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         ));
     }
 
-    private final void method_125_CacheLikeNode(double[] res, int[] _x, int[] _y, int[] _z, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_125_CacheLikeNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
         if (this.field_89 == null) {
-            method_123_AddNode(res, _x, _y, _z, evalType, arrayCache);
-        } else if (this.field_89.c2me$getCached(res, _x, _y, _z, evalType)) {
+            method_123_AddNode(res, x, y, z, evalType, arrayCache);
+        } else if (this.field_89.c2me$getCached(res, x, y, z, evalType)) {
             return;
         } else {
-            method_123_AddNode(res, _x, _y, _z, evalType, arrayCache);
-            this.field_89.c2me$cache(res, _x, _y, _z, evalType);
+            method_123_AddNode(res, x, y, z, evalType, arrayCache);
+            this.field_89.c2me$cache(res, x, y, z, evalType);
         }
     }
 
@@ -2440,65 +2440,65 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         ));
     }
 
-    private final double method_126_NegMulNode(int _x, int _y, int _z, EvalType evalType) {
-        double method_127_DFTNoiseNode = method_127_DFTNoiseNode(_x, _y, _z, evalType);
+    private final double method_126_NegMulNode(int x, int y, int z, EvalType evalType) {
+        double method_127_DFTNoiseNode = method_127_DFTNoiseNode(x, y, z, evalType);
         return method_127_DFTNoiseNode > 0.0 ? method_127_DFTNoiseNode : method_127_DFTNoiseNode * 0.5;
     }
 
-    private final double method_127_DFTNoiseNode(int _x, int _y, int _z, EvalType evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_91, (double) _x * 1500.0, (double) _y * 0.0, (double) _z * 1500.0);
+    private final double method_127_DFTNoiseNode(int x, int y, int z, EvalType evalType) {
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_91, (double) x * 1500.0, (double) y * 0.0, (double) z * 1500.0);
     }
 
-    private final double method_128_CacheLikeNode(int _x, int _y, int _z, EvalType evalType) {
+    private final double method_128_CacheLikeNode(int x, int y, int z, EvalType evalType) {
         if (this.field_131 == null) {
-            return method_129_CacheLikeNode(_x, _y, _z, evalType);
+            return method_129_CacheLikeNode(x, y, z, evalType);
         } else {
-            double result = this.field_131.c2me$getCached(_x, _y, _z, evalType);
+            double result = this.field_131.c2me$getCached(x, y, z, evalType);
             if (Double.doubleToRawLongBits(result) != 9222769054270909007L) {
                 return result;
             } else {
-                result = method_129_CacheLikeNode(_x, _y, _z, evalType);
-                this.field_131.c2me$cache(_x, _y, _z, evalType, result);
+                result = method_129_CacheLikeNode(x, y, z, evalType);
+                this.field_131.c2me$cache(x, y, z, evalType, result);
                 return result;
             }
         }
     }
 
-    private final double method_129_CacheLikeNode(int _x, int _y, int _z, EvalType evalType) {
+    private final double method_129_CacheLikeNode(int x, int y, int z, EvalType evalType) {
         if (this.field_130 == null) {
-            return method_130_AddNode(_x, _y, _z, evalType);
+            return method_130_AddNode(x, y, z, evalType);
         } else {
-            double result = this.field_130.c2me$getCached(_x, _y, _z, evalType);
+            double result = this.field_130.c2me$getCached(x, y, z, evalType);
             if (Double.doubleToRawLongBits(result) != 9222769054270909007L) {
                 return result;
             } else {
-                result = method_130_AddNode(_x, _y, _z, evalType);
-                this.field_130.c2me$cache(_x, _y, _z, evalType, result);
+                result = method_130_AddNode(x, y, z, evalType);
+                this.field_130.c2me$cache(x, y, z, evalType, result);
                 return result;
             }
         }
     }
 
-    private final double method_130_AddNode(int _x, int _y, int _z, EvalType evalType) {
-        double method_131_ConstantNode = method_131_ConstantNode(_x, _y, _z, evalType);
-        double method_132_MulNode = method_132_MulNode(_x, _y, _z, evalType);
+    private final double method_130_AddNode(int x, int y, int z, EvalType evalType) {
+        double method_131_ConstantNode = method_131_ConstantNode(x, y, z, evalType);
+        double method_132_MulNode = method_132_MulNode(x, y, z, evalType);
         return method_131_ConstantNode + method_132_MulNode;
     }
 
-    private final double method_131_ConstantNode(int _x, int _y, int _z, EvalType evalType) {
+    private final double method_131_ConstantNode(int x, int y, int z, EvalType evalType) {
         return 10.0;
     }
 
-    private final double method_132_MulNode(int _x, int _y, int _z, EvalType evalType) {
-        double method_32_ConstantNode = method_32_ConstantNode(_x, _y, _z, evalType);
+    private final double method_132_MulNode(int x, int y, int z, EvalType evalType) {
+        double method_32_ConstantNode = method_32_ConstantNode(x, y, z, evalType);
         if (method_32_ConstantNode == 0.0) return 0.0;
-        double method_133_AddNode = method_133_AddNode(_x, _y, _z, evalType);
+        double method_133_AddNode = method_133_AddNode(x, y, z, evalType);
         return method_32_ConstantNode * method_133_AddNode;
     }
 
-    private final double method_133_AddNode(int _x, int _y, int _z, EvalType evalType) {
-        double method_134_ConstantNode = method_134_ConstantNode(_x, _y, _z, evalType);
-        double method_135_SplineAstNode = method_135_SplineAstNode(_x, _y, _z, evalType);
+    private final double method_133_AddNode(int x, int y, int z, EvalType evalType) {
+        double method_134_ConstantNode = method_134_ConstantNode(x, y, z, evalType);
+        double method_135_SplineAstNode = method_135_SplineAstNode(x, y, z, evalType);
         return method_134_ConstantNode + method_135_SplineAstNode;
     }
 
@@ -3223,25 +3223,25 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         }
     }
 
-    private final void method_155_AddNode(double[] res, int[] is, int[] is1, int[] is2, final EvalType evalType, final ArrayCache arrayCache) {
+    private final void method_155_AddNode(double[] res, int[] xs, int[] ys, int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
         final double[] res1 = arrayCache.getDoubleArray(res.length, false);
-        method_156_ConstantNode(res, is, is1, is2, evalType, arrayCache);
-        method_157_MulNode(res1, is, is1, is2, evalType, arrayCache);
+        method_156_ConstantNode(res, xs, ys, zs, evalType, arrayCache);
+        method_157_MulNode(res1, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; ++loopIdx) {
             res[loopIdx] += res1[loopIdx];
         }
         arrayCache.recycle(res1);
     }
 
-    private final void method_156_ConstantNode(double[] res, int[] is, int[] is1, int[] is2, final EvalType evalType, final ArrayCache arrayCache) {
+    private final void method_156_ConstantNode(double[] res, int[] xs, int[] ys, int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
         Arrays.fill(res, 10.0);
     }
 
-    private final void method_157_MulNode(double[] res, int[] is, int[] is1, int[] is2, final EvalType evalType, final ArrayCache arrayCache) {
-        method_36_ConstantNode(res, is, is1, is2, evalType, arrayCache);
+    private final void method_157_MulNode(double[] res, int[] xs, int[] ys, int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
+        method_36_ConstantNode(res, xs, ys, zs, evalType, arrayCache);
         for (int length = res.length, loopIdx = 0; loopIdx < length; ++loopIdx) {
             final double d = res[loopIdx];
-            res[loopIdx] = d == 0.0 ? 0.0 : d * method_133_AddNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType);
+            res[loopIdx] = d == 0.0 ? 0.0 : d * method_133_AddNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType);
         }
     }
 
@@ -3258,15 +3258,15 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         ));
     }
 
-    private final void method_158_CacheLikeNode(double[] res, int[] is, int[] is1, int[] is2, final EvalType evalType, final ArrayCache arrayCache) {
+    private final void method_158_CacheLikeNode(double[] res, int[] xs, int[] ys, int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
         if (field_130 == null) {
-            method_155_AddNode(res, is, is1, is2, evalType, arrayCache);
+            method_155_AddNode(res, xs, ys, zs, evalType, arrayCache);
         } else {
-            if (field_130.c2me$getCached(res, is, is1, is2, evalType)) return;
+            if (field_130.c2me$getCached(res, xs, ys, zs, evalType)) return;
 
-            method_155_AddNode(res, is, is1, is2, evalType, arrayCache);
+            method_155_AddNode(res, xs, ys, zs, evalType, arrayCache);
 
-            field_130.c2me$cache(res, is, is1, is2, evalType);
+            field_130.c2me$cache(res, xs, ys, zs, evalType);
         }
     }
 
@@ -3425,33 +3425,33 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         return InvocationShim.invokeDensityFunctionNoiseSample(field_135, x * 1.0, y * 1.0, z * 1.0);
     }
 
-    private final void method_181_MulNode(double[] res, int[] is, int[] is1, int[] is2, final EvalType evalType, final ArrayCache arrayCache) {
-        method_182_AddNode(res, is, is1, is2, evalType, arrayCache);
+    private final void method_181_MulNode(double[] res, int[] xs, int[] ys, int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
+        method_182_AddNode(res, xs, ys, zs, evalType, arrayCache);
         for (int length = res.length, loopIdx = 0; loopIdx < length; ++loopIdx) {
             final double d = res[loopIdx];
-            res[loopIdx] = d == 0.0 ? 0.0 : d * method_177_AddNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType);
+            res[loopIdx] = d == 0.0 ? 0.0 : d * method_177_AddNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType);
         }
     }
 
-    private final void method_182_AddNode(double[] res, int[] is, int[] is1, int[] is2, final EvalType evalType, final ArrayCache arrayCache) {
+    private final void method_182_AddNode(double[] res, int[] xs, int[] ys, int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
         final double[] res1 = arrayCache.getDoubleArray(res.length, false);
-        method_183_ConstantNode(res, is, is1, is2, evalType, arrayCache);
-        method_184_MulNode(res1, is, is1, is2, evalType, arrayCache);
+        method_183_ConstantNode(res, xs, ys, zs, evalType, arrayCache);
+        method_184_MulNode(res1, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; ++loopIdx) {
             res[loopIdx] += res1[loopIdx];
         }
         arrayCache.recycle(res1);
     }
 
-    private final void method_183_ConstantNode(double[] res, int[] is, int[] is1, int[] is2, final EvalType evalType, final ArrayCache arrayCache) {
+    private final void method_183_ConstantNode(double[] res, int[] xs, int[] ys, int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
         Arrays.fill(res, -0.05);
     }
 
-    private final void method_184_MulNode(double[] res, int[] is, int[] is1, int[] is2, final EvalType evalType, final ArrayCache arrayCache) {
-        method_183_ConstantNode(res, is, is1, is2, evalType, arrayCache);
+    private final void method_184_MulNode(double[] res, int[] xs, int[] ys, int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
+        method_183_ConstantNode(res, xs, ys, zs, evalType, arrayCache);
         for (int length = res.length, loopIdx = 0; loopIdx < length; ++loopIdx) {
             final double d = res[loopIdx];
-            res[loopIdx] = d == 0.0 ? 0.0 : d * method_176_DFTNoiseNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType);
+            res[loopIdx] = d == 0.0 ? 0.0 : d * method_176_DFTNoiseNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType);
         }
     }
 
@@ -3486,32 +3486,32 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         return lhs + rhs;
     }
 
-    private final double method_188_MaxNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return Math.max(this.method_189_DFTWeirdScaledSamplerNode(x, y, z, cachedFlatEvaluation), this.method_193_DFTWeirdScaledSamplerNode(x, y, z, cachedFlatEvaluation));
+    private final double method_188_MaxNode(int x, int y, int z, EvalType evalType) {
+        return Math.max(this.method_189_DFTWeirdScaledSamplerNode(x, y, z, evalType), this.method_193_DFTWeirdScaledSamplerNode(x, y, z, evalType));
     }
 
-    private final double method_189_DFTWeirdScaledSamplerNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        double scale = IDensityFunctionsCaveScaler.invokeScaleTunnels(this.method_190_CacheLikeNode(x, y, z, cachedFlatEvaluation));
+    private final double method_189_DFTWeirdScaledSamplerNode(int x, int y, int z, EvalType evalType) {
+        double scale = IDensityFunctionsCaveScaler.invokeScaleTunnels(this.method_190_CacheLikeNode(x, y, z, evalType));
         return Math.abs(InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_139, x / scale, y / scale, z / scale)) * scale;
     }
 
-    private final double method_190_CacheLikeNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        if (this.field_138 == null) return this.method_191_DFTNoiseNode(x, y, z, cachedFlatEvaluation);
+    private final double method_190_CacheLikeNode(int x, int y, int z, EvalType evalType) {
+        if (this.field_138 == null) return this.method_191_DFTNoiseNode(x, y, z, evalType);
         double d;
         // the cache returns these sentinel bits on a miss
-        if (Double.doubleToRawLongBits(d = this.field_138.c2me$getCached(x, y, z, cachedFlatEvaluation)) == 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(d = this.field_138.c2me$getCached(x, y, z, evalType)) == 9222769054270909007L) {
             double s;
-            d = s = this.method_191_DFTNoiseNode(x, y, z, cachedFlatEvaluation);
-            this.field_138.c2me$cache(x, y, z, cachedFlatEvaluation, s);
+            d = s = this.method_191_DFTNoiseNode(x, y, z, evalType);
+            this.field_138.c2me$cache(x, y, z, evalType, s);
         }
         return d;
     }
 
-    private final double method_191_DFTNoiseNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_191_DFTNoiseNode(int x, int y, int z, EvalType evalType) {
         return InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_137, (double) x * 2.0, (double) y * 1.0, (double) z * 2.0);
     }
 
-    private final void method_192_DFTNoiseNode(double[] res, int[] x, int[] y, int[] z, EvalType cachedFlatEvaluation, ArrayCache arrayCache) {
+    private final void method_192_DFTNoiseNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
         for (int i = 0; i < res.length; ++i) {
             res[i] = InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_137, (double) x[i] * 2.0, (double) y[i] * 1.0, (double) z[i] * 2.0);
         }
@@ -3523,72 +3523,72 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         this.field_138 = baseCache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_191_DFTNoiseNode, this::method_192_DFTNoiseNode, (DensityFunction)this.field_138));
     }
 
-    private final double method_193_DFTWeirdScaledSamplerNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        double scale = IDensityFunctionsCaveScaler.invokeScaleTunnels(this.method_190_CacheLikeNode(x, y, z, cachedFlatEvaluation));
+    private final double method_193_DFTWeirdScaledSamplerNode(int x, int y, int z, EvalType evalType) {
+        double scale = IDensityFunctionsCaveScaler.invokeScaleTunnels(this.method_190_CacheLikeNode(x, y, z, evalType));
         return Math.abs(InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_140, x / scale, y / scale, z / scale)) * scale;
     }
 
-    private final double method_194_AddNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return this.method_195_ConstantNode(x, y, z, cachedFlatEvaluation) + this.method_196_MulNode(x, y, z, cachedFlatEvaluation);
+    private final double method_194_AddNode(int x, int y, int z, EvalType evalType) {
+        return this.method_195_ConstantNode(x, y, z, evalType) + this.method_196_MulNode(x, y, z, evalType);
     }
 
-    private final double method_195_ConstantNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_195_ConstantNode(int x, int y, int z, EvalType evalType) {
         return -0.0765;
     }
 
-    private final double method_196_MulNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_196_MulNode(int x, int y, int z, EvalType evalType) {
         double d;
-        return (d = this.method_197_ConstantNode(x, y, z, cachedFlatEvaluation)) == 0.0 ? 0.0 : d * this.method_198_DFTNoiseNode(x, y, z, cachedFlatEvaluation);
+        return (d = this.method_197_ConstantNode(x, y, z, evalType)) == 0.0 ? 0.0 : d * this.method_198_DFTNoiseNode(x, y, z, evalType);
     }
 
-    private final double method_197_ConstantNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_197_ConstantNode(int x, int y, int z, EvalType evalType) {
         return -0.011499999999999996;
     }
 
-    private final double method_198_DFTNoiseNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_198_DFTNoiseNode(int x, int y, int z, EvalType evalType) {
         return InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_141, (double) x * 1.0, (double) y * 1.0, (double) z * 1.0);
     }
 
-    private final void method_199_MinShortNode(double[] res, int[] x, int[] y, int[] z, EvalType cachedFlatEvaluation, ArrayCache arrayCache) {
+    private final void method_199_MinShortNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
         double t;
-        this.method_200_AddNode(res, x, y, z, cachedFlatEvaluation, arrayCache);
+        this.method_200_AddNode(res, x, y, z, evalType, arrayCache);
         for (int i = 0; i < res.length; ++i) {
             t = res[i];
-            res[i] = t < -1.6355555555555554 ? t : Math.min(res[i], this.method_170_AddNode(x[i], y[i], z[i], cachedFlatEvaluation));
+            res[i] = t < -1.6355555555555554 ? t : Math.min(res[i], this.method_170_AddNode(x[i], y[i], z[i], evalType));
         }
     }
 
-    private final void method_200_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType cachedFlatEvaluation, ArrayCache arrayCache) {
+    private final void method_200_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
         double[] t = arrayCache.getDoubleArray(res.length, false);
-        this.method_201_AddNode(res, x, y, z, cachedFlatEvaluation, arrayCache);
-        this.method_204_YClampedGradientNode(t, x, y, z, cachedFlatEvaluation, arrayCache);
+        this.method_201_AddNode(res, x, y, z, evalType, arrayCache);
+        this.method_204_YClampedGradientNode(t, x, y, z, evalType, arrayCache);
         for (int i = 0; i < res.length; ++i) {
             res[i] += t[i];
         }
         arrayCache.recycle(t);
     }
 
-    private final void method_201_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType cachedFlatEvaluation, ArrayCache arrayCache) {
+    private final void method_201_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
         double[] t = arrayCache.getDoubleArray(res.length, false);
-        this.method_202_ConstantNode(res, x, y, z, cachedFlatEvaluation, arrayCache);
-        this.method_203_DFTNoiseNode(t, x, y, z, cachedFlatEvaluation, arrayCache);
+        this.method_202_ConstantNode(res, x, y, z, evalType, arrayCache);
+        this.method_203_DFTNoiseNode(t, x, y, z, evalType, arrayCache);
         for (int i = 0; i < res.length; ++i) {
             res[i] += t[i];
         }
         arrayCache.recycle(t);
     }
 
-    private final void method_202_ConstantNode(double[] res, int[] x, int[] y, int[] z, EvalType cachedFlatEvaluation, ArrayCache arrayCache) {
+    private final void method_202_ConstantNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
         Arrays.fill(res, 0.37);
     }
 
-    private final void method_203_DFTNoiseNode(double[] res, int[] x, int[] y, int[] z, EvalType cachedFlatEvaluation, ArrayCache arrayCache) {
+    private final void method_203_DFTNoiseNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
         for (int i = 0; i < res.length; ++i) {
             res[i] = InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_133, (double) x[i] * 0.75, (double) y[i] * 0.5, (double) z[i] * 0.75);
         }
     }
 
-    private final void method_204_YClampedGradientNode(double[] res, int[] x, int[] y, int[] z, EvalType cachedFlatEvaluation, ArrayCache arrayCache) {
+    private final void method_204_YClampedGradientNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
         for (int i = 0; i < res.length; ++i) {
             res[i] = InvocationShim.invokeMathHelperClampedMap(y[i], -10.0, 30.0, 0.3, 0.0);
         }
@@ -3600,184 +3600,184 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         this.field_142 = minShortCache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_164_MinShortNode, this::method_199_MinShortNode, (DensityFunction)this.field_142));
     }
 
-    private final double method_205_MaxNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return Math.max(this.method_206_MinShortNode(x, y, z, cachedFlatEvaluation), this.method_253_RangeChoiceNode(x, y, z, cachedFlatEvaluation));
+    private final double method_205_MaxNode(int x, int y, int z, EvalType evalType) {
+        return Math.max(this.method_206_MinShortNode(x, y, z, evalType), this.method_253_RangeChoiceNode(x, y, z, evalType));
     }
 
-    private final double method_206_MinShortNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        double d = this.method_207_MinNode(x, y, z, cachedFlatEvaluation);
-        return d < -1.6355555555555554 ? d : Math.min(d, this.method_225_AddNode(x, y, z, cachedFlatEvaluation));
+    private final double method_206_MinShortNode(int x, int y, int z, EvalType evalType) {
+        double d = this.method_207_MinNode(x, y, z, evalType);
+        return d < -1.6355555555555554 ? d : Math.min(d, this.method_225_AddNode(x, y, z, evalType));
     }
 
-    private final double method_207_MinNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return Math.min(this.method_208_AddNode(x, y, z, cachedFlatEvaluation), this.method_163_CacheLikeNode(x, y, z, cachedFlatEvaluation));
+    private final double method_207_MinNode(int x, int y, int z, EvalType evalType) {
+        return Math.min(this.method_208_AddNode(x, y, z, evalType), this.method_163_CacheLikeNode(x, y, z, evalType));
     }
 
-    private final double method_208_AddNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return this.method_209_MulNode(x, y, z, cachedFlatEvaluation) + this.method_212_AddNode(x, y, z, cachedFlatEvaluation);
+    private final double method_208_AddNode(int x, int y, int z, EvalType evalType) {
+        return this.method_209_MulNode(x, y, z, evalType) + this.method_212_AddNode(x, y, z, evalType);
     }
 
-    private final double method_209_MulNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_209_MulNode(int x, int y, int z, EvalType evalType) {
         double d;
-        return (d = this.method_20_ConstantNode(x, y, z, cachedFlatEvaluation)) == 0.0 ? 0.0 : d * this.method_210_SquareNode(x, y, z, cachedFlatEvaluation);
+        return (d = this.method_20_ConstantNode(x, y, z, evalType)) == 0.0 ? 0.0 : d * this.method_210_SquareNode(x, y, z, evalType);
     }
 
-    private final double method_210_SquareNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        double d = this.method_211_DFTNoiseNode(x, y, z, cachedFlatEvaluation);
+    private final double method_210_SquareNode(int x, int y, int z, EvalType evalType) {
+        double d = this.method_211_DFTNoiseNode(x, y, z, evalType);
         return d * d;
     }
 
-    private final double method_211_DFTNoiseNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_211_DFTNoiseNode(int x, int y, int z, EvalType evalType) {
         return InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_143, (double) x * 1.0, (double) y * 8.0, (double) z * 1.0);
     }
 
-    private final double method_212_AddNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return this.method_213_MinNode(x, y, z, cachedFlatEvaluation) + this.method_218_MinNode(x, y, z, cachedFlatEvaluation);
+    private final double method_212_AddNode(int x, int y, int z, EvalType evalType) {
+        return this.method_213_MinNode(x, y, z, evalType) + this.method_218_MinNode(x, y, z, evalType);
     }
 
-    private final double method_213_MinNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return Math.min(this.method_32_ConstantNode(x, y, z, cachedFlatEvaluation), this.method_214_MaxNode(x, y, z, cachedFlatEvaluation));
+    private final double method_213_MinNode(int x, int y, int z, EvalType evalType) {
+        return Math.min(this.method_32_ConstantNode(x, y, z, evalType), this.method_214_MaxNode(x, y, z, evalType));
     }
 
-    private final double method_214_MaxNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return Math.max(this.method_34_ConstantNode(x, y, z, cachedFlatEvaluation), this.method_215_AddNode(x, y, z, cachedFlatEvaluation));
+    private final double method_214_MaxNode(int x, int y, int z, EvalType evalType) {
+        return Math.max(this.method_34_ConstantNode(x, y, z, evalType), this.method_215_AddNode(x, y, z, evalType));
     }
 
-    private final double method_215_AddNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return this.method_216_ConstantNode(x, y, z, cachedFlatEvaluation) + this.method_217_DFTNoiseNode(x, y, z, cachedFlatEvaluation);
+    private final double method_215_AddNode(int x, int y, int z, EvalType evalType) {
+        return this.method_216_ConstantNode(x, y, z, evalType) + this.method_217_DFTNoiseNode(x, y, z, evalType);
     }
 
-    private final double method_216_ConstantNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_216_ConstantNode(int x, int y, int z, EvalType evalType) {
         return 0.27;
     }
 
-    private final double method_217_DFTNoiseNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_217_DFTNoiseNode(int x, int y, int z, EvalType evalType) {
         return InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_144, (double) x * 1.0, (double) y * 0.6666666666666666, (double) z * 1.0);
     }
 
-    private final double method_218_MinNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return Math.min(this.method_219_ConstantNode(x, y, z, cachedFlatEvaluation), this.method_220_MaxNode(x, y, z, cachedFlatEvaluation));
+    private final double method_218_MinNode(int x, int y, int z, EvalType evalType) {
+        return Math.min(this.method_219_ConstantNode(x, y, z, evalType), this.method_220_MaxNode(x, y, z, evalType));
     }
 
-    private final double method_219_ConstantNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_219_ConstantNode(int x, int y, int z, EvalType evalType) {
         return 0.5;
     }
 
-    private final double method_220_MaxNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return Math.max(this.method_30_ConstantNode(x, y, z, cachedFlatEvaluation), this.method_221_AddNode(x, y, z, cachedFlatEvaluation));
+    private final double method_220_MaxNode(int x, int y, int z, EvalType evalType) {
+        return Math.max(this.method_30_ConstantNode(x, y, z, evalType), this.method_221_AddNode(x, y, z, evalType));
     }
 
-    private final double method_221_AddNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return this.method_222_ConstantNode(x, y, z, cachedFlatEvaluation) + this.method_223_MulNode(x, y, z, cachedFlatEvaluation);
+    private final double method_221_AddNode(int x, int y, int z, EvalType evalType) {
+        return this.method_222_ConstantNode(x, y, z, evalType) + this.method_223_MulNode(x, y, z, evalType);
     }
 
-    private final double method_222_ConstantNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_222_ConstantNode(int x, int y, int z, EvalType evalType) {
         return 1.5;
     }
 
-    private final double method_223_MulNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_223_MulNode(int x, int y, int z, EvalType evalType) {
         double d;
-        return (d = this.method_224_ConstantNode(x, y, z, cachedFlatEvaluation)) == 0.0 ? 0.0 : d * this.method_18_AddNode(x, y, z, cachedFlatEvaluation);
+        return (d = this.method_224_ConstantNode(x, y, z, evalType)) == 0.0 ? 0.0 : d * this.method_18_AddNode(x, y, z, evalType);
     }
 
-    private final double method_224_ConstantNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_224_ConstantNode(int x, int y, int z, EvalType evalType) {
         return -0.64;
     }
 
-    private final double method_225_AddNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return this.method_226_MinNode(x, y, z, cachedFlatEvaluation) + this.method_171_CacheLikeNode(x, y, z, cachedFlatEvaluation);
+    private final double method_225_AddNode(int x, int y, int z, EvalType evalType) {
+        return this.method_226_MinNode(x, y, z, evalType) + this.method_171_CacheLikeNode(x, y, z, evalType);
     }
 
-    private final double method_226_MinNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return Math.min(this.method_32_ConstantNode(x, y, z, cachedFlatEvaluation), this.method_227_MaxNode(x, y, z, cachedFlatEvaluation));
+    private final double method_226_MinNode(int x, int y, int z, EvalType evalType) {
+        return Math.min(this.method_32_ConstantNode(x, y, z, evalType), this.method_227_MaxNode(x, y, z, evalType));
     }
 
-    private final double method_227_MaxNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return Math.max(this.method_34_ConstantNode(x, y, z, cachedFlatEvaluation), this.method_228_MaxNode(x, y, z, cachedFlatEvaluation));
+    private final double method_227_MaxNode(int x, int y, int z, EvalType evalType) {
+        return Math.max(this.method_34_ConstantNode(x, y, z, evalType), this.method_228_MaxNode(x, y, z, evalType));
     }
 
-    private final double method_228_MaxNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return Math.max(this.method_229_AddNode(x, y, z, cachedFlatEvaluation), this.method_244_CubeNode(x, y, z, cachedFlatEvaluation));
+    private final double method_228_MaxNode(int x, int y, int z, EvalType evalType) {
+        return Math.max(this.method_229_AddNode(x, y, z, evalType), this.method_244_CubeNode(x, y, z, evalType));
     }
 
-    private final double method_229_AddNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return this.method_230_DFTWeirdScaledSamplerNode(x, y, z, cachedFlatEvaluation) + this.method_232_MulNode(x, y, z, cachedFlatEvaluation);
+    private final double method_229_AddNode(int x, int y, int z, EvalType evalType) {
+        return this.method_230_DFTWeirdScaledSamplerNode(x, y, z, evalType) + this.method_232_MulNode(x, y, z, evalType);
     }
 
-    private final double method_230_DFTWeirdScaledSamplerNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        double scale = IDensityFunctionsCaveScaler.invokeScaleCaves(this.method_231_DFTNoiseNode(x, y, z, cachedFlatEvaluation));
+    private final double method_230_DFTWeirdScaledSamplerNode(int x, int y, int z, EvalType evalType) {
+        double scale = IDensityFunctionsCaveScaler.invokeScaleCaves(this.method_231_DFTNoiseNode(x, y, z, evalType));
         return Math.abs(InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_146, x / scale, y / scale, z / scale)) * scale;
     }
 
-    private final double method_231_DFTNoiseNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_231_DFTNoiseNode(int x, int y, int z, EvalType evalType) {
         return InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_145, (double) x * 2.0, (double) y * 1.0, (double) z * 2.0);
     }
 
-    private final double method_232_MulNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_232_MulNode(int x, int y, int z, EvalType evalType) {
         double d;
-        return (d = this.method_233_ConstantNode(x, y, z, cachedFlatEvaluation)) == 0.0 ? 0.0 : d * this.method_234_CacheLikeNode(x, y, z, cachedFlatEvaluation);
+        return (d = this.method_233_ConstantNode(x, y, z, evalType)) == 0.0 ? 0.0 : d * this.method_234_CacheLikeNode(x, y, z, evalType);
     }
 
-    private final double method_233_ConstantNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_233_ConstantNode(int x, int y, int z, EvalType evalType) {
         return 0.083;
     }
 
-    private final double method_234_CacheLikeNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        if (this.field_148 == null) return this.method_235_AddNode(x, y, z, cachedFlatEvaluation);
+    private final double method_234_CacheLikeNode(int x, int y, int z, EvalType evalType) {
+        if (this.field_148 == null) return this.method_235_AddNode(x, y, z, evalType);
         double d;
-        if (Double.doubleToRawLongBits(d = this.field_148.c2me$getCached(x, y, z, cachedFlatEvaluation)) == 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(d = this.field_148.c2me$getCached(x, y, z, evalType)) == 9222769054270909007L) {
             double s;
-            d = s = this.method_235_AddNode(x, y, z, cachedFlatEvaluation);
-            this.field_148.c2me$cache(x, y, z, cachedFlatEvaluation, s);
+            d = s = this.method_235_AddNode(x, y, z, evalType);
+            this.field_148.c2me$cache(x, y, z, evalType, s);
         }
         return d;
     }
 
-    private final double method_235_AddNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return this.method_236_ConstantNode(x, y, z, cachedFlatEvaluation) + this.method_237_MulNode(x, y, z, cachedFlatEvaluation);
+    private final double method_235_AddNode(int x, int y, int z, EvalType evalType) {
+        return this.method_236_ConstantNode(x, y, z, evalType) + this.method_237_MulNode(x, y, z, evalType);
     }
 
-    private final double method_236_ConstantNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_236_ConstantNode(int x, int y, int z, EvalType evalType) {
         return -0.95;
     }
 
-    private final double method_237_MulNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_237_MulNode(int x, int y, int z, EvalType evalType) {
         double d;
-        return (d = this.method_238_ConstantNode(x, y, z, cachedFlatEvaluation)) == 0.0 ? 0.0 : d * this.method_239_DFTNoiseNode(x, y, z, cachedFlatEvaluation);
+        return (d = this.method_238_ConstantNode(x, y, z, evalType)) == 0.0 ? 0.0 : d * this.method_239_DFTNoiseNode(x, y, z, evalType);
     }
 
-    private final double method_238_ConstantNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_238_ConstantNode(int x, int y, int z, EvalType evalType) {
         return -0.35000000000000003;
     }
 
-    private final double method_239_DFTNoiseNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_239_DFTNoiseNode(int x, int y, int z, EvalType evalType) {
         return InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_147, (double) x * 2.0, (double) y * 1.0, (double) z * 2.0);
     }
 
-    private final void method_240_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType cachedFlatEvaluation, ArrayCache arrayCache) {
+    private final void method_240_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
         double[] t = arrayCache.getDoubleArray(res.length, false);
-        this.method_241_ConstantNode(res, x, y, z, cachedFlatEvaluation, arrayCache);
-        this.method_242_MulNode(t, x, y, z, cachedFlatEvaluation, arrayCache);
+        this.method_241_ConstantNode(res, x, y, z, evalType, arrayCache);
+        this.method_242_MulNode(t, x, y, z, evalType, arrayCache);
         for (int i = 0; i < res.length; ++i) {
             res[i] += t[i];
         }
         arrayCache.recycle(t);
     }
 
-    private final void method_241_ConstantNode(double[] res, int[] x, int[] y, int[] z, EvalType cachedFlatEvaluation, ArrayCache arrayCache) {
+    private final void method_241_ConstantNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
         Arrays.fill(res, -0.95);
     }
 
-    private final void method_242_MulNode(double[] res, int[] x, int[] y, int[] z, EvalType cachedFlatEvaluation, ArrayCache arrayCache) {
+    private final void method_242_MulNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
         double t;
-        this.method_243_ConstantNode(res, x, y, z, cachedFlatEvaluation, arrayCache);
+        this.method_243_ConstantNode(res, x, y, z, evalType, arrayCache);
         for (int i = 0; i < res.length; ++i) {
             t = res[i];
-            res[i] = t == 0.0 ? 0.0 : t * this.method_239_DFTNoiseNode(x[i], y[i], z[i], cachedFlatEvaluation);
+            res[i] = t == 0.0 ? 0.0 : t * this.method_239_DFTNoiseNode(x[i], y[i], z[i], evalType);
         }
     }
 
-    private final void method_243_ConstantNode(double[] res, int[] x, int[] y, int[] z, EvalType cachedFlatEvaluation, ArrayCache arrayCache) {
+    private final void method_243_ConstantNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
         Arrays.fill(res, -0.35000000000000003);
     }
 
@@ -3787,67 +3787,67 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         this.field_148 = cacheMul.c2me$withDelegate(new SubCompiledDensityFunction(this::method_235_AddNode, this::method_240_AddNode, (DensityFunction)this.field_148));
     }
 
-    private final double method_244_CubeNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        double d = this.method_245_AddNode(x, y, z, cachedFlatEvaluation);
+    private final double method_244_CubeNode(int x, int y, int z, EvalType evalType) {
+        double d = this.method_245_AddNode(x, y, z, evalType);
         return d * (d * d);
     }
 
-    private final double method_245_AddNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return this.method_246_AbsNode(x, y, z, cachedFlatEvaluation) + this.method_234_CacheLikeNode(x, y, z, cachedFlatEvaluation);
+    private final double method_245_AddNode(int x, int y, int z, EvalType evalType) {
+        return this.method_246_AbsNode(x, y, z, evalType) + this.method_234_CacheLikeNode(x, y, z, evalType);
     }
 
-    private final double method_246_AbsNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return Math.abs(this.method_247_AddNode(x, y, z, cachedFlatEvaluation));
+    private final double method_246_AbsNode(int x, int y, int z, EvalType evalType) {
+        return Math.abs(this.method_247_AddNode(x, y, z, evalType));
     }
 
-    private final double method_247_AddNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return this.method_248_AddNode(x, y, z, cachedFlatEvaluation) + this.method_252_YClampedGradientNode(x, y, z, cachedFlatEvaluation);
+    private final double method_247_AddNode(int x, int y, int z, EvalType evalType) {
+        return this.method_248_AddNode(x, y, z, evalType) + this.method_252_YClampedGradientNode(x, y, z, evalType);
     }
 
-    private final double method_248_AddNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return this.method_30_ConstantNode(x, y, z, cachedFlatEvaluation) + this.method_249_MulNode(x, y, z, cachedFlatEvaluation);
+    private final double method_248_AddNode(int x, int y, int z, EvalType evalType) {
+        return this.method_30_ConstantNode(x, y, z, evalType) + this.method_249_MulNode(x, y, z, evalType);
     }
 
-    private final double method_249_MulNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_249_MulNode(int x, int y, int z, EvalType evalType) {
         double d;
-        return (d = this.method_250_ConstantNode(x, y, z, cachedFlatEvaluation)) == 0.0 ? 0.0 : d * this.method_251_DFTNoiseNode(x, y, z, cachedFlatEvaluation);
+        return (d = this.method_250_ConstantNode(x, y, z, evalType)) == 0.0 ? 0.0 : d * this.method_251_DFTNoiseNode(x, y, z, evalType);
     }
 
-    private final double method_250_ConstantNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_250_ConstantNode(int x, int y, int z, EvalType evalType) {
         return 8.0;
     }
 
-    private final double method_251_DFTNoiseNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_251_DFTNoiseNode(int x, int y, int z, EvalType evalType) {
         return InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_149, (double) x * 1.0, (double) y * 0.0, (double) z * 1.0);
     }
 
-    private final double method_252_YClampedGradientNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_252_YClampedGradientNode(int x, int y, int z, EvalType evalType) {
         return InvocationShim.invokeMathHelperClampedMap(y, -64.0, 320.0, 8.0, -40.0);
     }
 
-    private final double method_253_RangeChoiceNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        double d = this.method_254_CacheLikeNode(x, y, z, cachedFlatEvaluation);
-        return d >= -1000000.0 && d < 0.03 ? this.method_275_ConstantNode(x, y, z, cachedFlatEvaluation) : d;
+    private final double method_253_RangeChoiceNode(int x, int y, int z, EvalType evalType) {
+        double d = this.method_254_CacheLikeNode(x, y, z, evalType);
+        return d >= -1000000.0 && d < 0.03 ? this.method_275_ConstantNode(x, y, z, evalType) : d;
     }
 
-    private final double method_254_CacheLikeNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        if (this.field_153 == null) return this.method_255_MulNode(x, y, z, cachedFlatEvaluation);
+    private final double method_254_CacheLikeNode(int x, int y, int z, EvalType evalType) {
+        if (this.field_153 == null) return this.method_255_MulNode(x, y, z, evalType);
         double d;
-        if (Double.doubleToRawLongBits(d = this.field_153.c2me$getCached(x, y, z, cachedFlatEvaluation)) == 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(d = this.field_153.c2me$getCached(x, y, z, evalType)) == 9222769054270909007L) {
             double s;
-            d = s = this.method_255_MulNode(x, y, z, cachedFlatEvaluation);
-            this.field_153.c2me$cache(x, y, z, cachedFlatEvaluation, s);
+            d = s = this.method_255_MulNode(x, y, z, evalType);
+            this.field_153.c2me$cache(x, y, z, evalType, s);
         }
         return d;
     }
 
-    private final double method_255_MulNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
+    private final double method_255_MulNode(int x, int y, int z, EvalType evalType) {
         double d;
-        return (d = this.method_256_AddNode(x, y, z, cachedFlatEvaluation)) == 0.0 ? 0.0 : d * this.method_263_CubeNode(x, y, z, cachedFlatEvaluation);
+        return (d = this.method_256_AddNode(x, y, z, evalType)) == 0.0 ? 0.0 : d * this.method_263_CubeNode(x, y, z, evalType);
     }
 
-    private final double method_256_AddNode(int x, int y, int z, EvalType cachedFlatEvaluation) {
-        return this.method_257_MulNode(x, y, z, cachedFlatEvaluation) + this.method_260_AddNode(x, y, z, cachedFlatEvaluation);
+    private final double method_256_AddNode(int x, int y, int z, EvalType evalType) {
+        return this.method_257_MulNode(x, y, z, evalType) + this.method_260_AddNode(x, y, z, evalType);
     }
 
     private final double method_257_MulNode(int x, int y, int z, EvalType evalType) {
