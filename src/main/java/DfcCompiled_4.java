@@ -76,7 +76,7 @@ public final class DfcCompiled_4 implements CompiledEntry {
     private final void postProcessing_innerACache() {
         IFastCacheLike delegate = this.innerACache;
         if (delegate == null) return;
-        this.innerACache = (IFastCacheLike) delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_3_DFTShiftANode, this::method_4_DFTShiftANode, (DensityFunction) (Object) this.innerACache));
+        this.innerACache = delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_3_DFTShiftANode, this::method_4_DFTShiftANode, (DensityFunction) this.innerACache));
     }
 
     private final void method_5_CacheLikeNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
@@ -92,7 +92,7 @@ public final class DfcCompiled_4 implements CompiledEntry {
     private final void postProcessing_offsetXCache() {
         IFastCacheLike delegate = this.offsetXCache;
         if (delegate == null) return;
-        this.offsetXCache = (IFastCacheLike) delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_2_CacheLikeNode, this::method_5_CacheLikeNode, (DensityFunction) (Object) this.offsetXCache));
+        this.offsetXCache = delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_2_CacheLikeNode, this::method_5_CacheLikeNode, (DensityFunction) this.offsetXCache));
     }
 
     private final double method_6_ConstantNode(int x, int y, int z, EvalType evalType) {
@@ -136,7 +136,7 @@ public final class DfcCompiled_4 implements CompiledEntry {
     private final void postProcessing_innerBCache() {
         IFastCacheLike delegate = this.innerBCache;
         if (delegate == null) return;
-        this.innerBCache = (IFastCacheLike) delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_9_DFTShiftBNode, this::method_10_DFTShiftBNode, (DensityFunction) (Object) this.innerBCache));
+        this.innerBCache = delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_9_DFTShiftBNode, this::method_10_DFTShiftBNode, (DensityFunction) this.innerBCache));
     }
 
     private final void method_11_CacheLikeNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
@@ -152,7 +152,7 @@ public final class DfcCompiled_4 implements CompiledEntry {
     private final void postProcessing_offsetZCache() {
         IFastCacheLike delegate = this.offsetZCache;
         if (delegate == null) return;
-        this.offsetZCache = (IFastCacheLike) delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_8_CacheLikeNode, this::method_11_CacheLikeNode, (DensityFunction) (Object) this.offsetZCache));
+        this.offsetZCache = delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_8_CacheLikeNode, this::method_11_CacheLikeNode, (DensityFunction) this.offsetZCache));
     }
 
     @Override

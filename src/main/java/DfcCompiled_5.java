@@ -39,9 +39,9 @@ public final class DfcCompiled_5 implements CompiledEntry {
     private final double shiftedNoise(int x, int y, int z, EvalType evalType) {
         return InvocationShim.invokeDensityFunctionNoiseSample(
                 this.noise,
-                ((double) x * 0.25) + offsetXCached(x, y, z, evalType),
-                ((double) y * 0.0) + zeroTerm(x, y, z, evalType),
-                ((double) z * 0.25) + offsetZCached(x, y, z, evalType)
+                x * 0.25 + offsetXCached(x, y, z, evalType),
+                y * 0.0 + zeroTerm(x, y, z, evalType),
+                z * 0.25 + offsetZCached(x, y, z, evalType)
         );
     }
 
@@ -66,9 +66,9 @@ public final class DfcCompiled_5 implements CompiledEntry {
     private final double innerASample(int x, int y, int z, EvalType evalType) {
         return InvocationShim.invokeDensityFunctionNoiseSample(
                 this.innerNoiseA,
-                (double) x * 0.25,
+                x * 0.25,
                 0.0,
-                (double) z * 0.25
+                z * 0.25
         ) * 4.0;
     }
 
@@ -76,16 +76,16 @@ public final class DfcCompiled_5 implements CompiledEntry {
         for (var loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(
                     this.innerNoiseA,
-                    (double) xs[loopIdx] * 0.25,
+                    xs[loopIdx] * 0.25,
                     0.0,
-                    (double) zs[loopIdx] * 0.25
+                    zs[loopIdx] * 0.25
             ) * 4.0;
         }
     }
 
     private final void postProcessInnerACache() {
         if (this.innerACache == null) return;
-        this.innerACache = this.innerACache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::innerASample, this::innerASampleMulti, (DensityFunction) this.innerACache));
+        this.innerACache = this.innerACache.c2me$withDelegate(new SubCompiledDensityFunction(this::innerASample, this::innerASampleMulti, (DensityFunction) this.innerACache));
     }
 
     private final void innerACachedMulti(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
@@ -100,7 +100,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
 
     private final void postProcessOffsetXCache() {
         if (this.offsetXCache == null) return;
-        this.offsetXCache = this.offsetXCache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::innerACached, this::innerACachedMulti, (DensityFunction) this.offsetXCache));
+        this.offsetXCache = this.offsetXCache.c2me$withDelegate(new SubCompiledDensityFunction(this::innerACached, this::innerACachedMulti, (DensityFunction) this.offsetXCache));
     }
 
     private final double zeroTerm(int x, int y, int z, EvalType evalType) {
@@ -128,8 +128,8 @@ public final class DfcCompiled_5 implements CompiledEntry {
     private final double innerBSample(int x, int y, int z, EvalType evalType) {
         return InvocationShim.invokeDensityFunctionNoiseSample(
                 this.innerNoiseB,
-                (double) z * 0.25,
-                (double) x * 0.25,
+                z * 0.25,
+                x * 0.25,
                 0.0
         ) * 4.0;
     }
@@ -138,8 +138,8 @@ public final class DfcCompiled_5 implements CompiledEntry {
         for (var loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(
                     this.innerNoiseB,
-                    (double) zs[loopIdx] * 0.25,
-                    (double) xs[loopIdx] * 0.25,
+                    zs[loopIdx] * 0.25,
+                    xs[loopIdx] * 0.25,
                     0.0
             ) * 4.0;
         }
@@ -147,7 +147,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
 
     private final void postProcessInnerBCache() {
         if (this.innerBCache == null) return;
-        this.innerBCache = this.innerBCache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::innerBSample, this::innerBSampleMulti, (DensityFunction) this.innerBCache));
+        this.innerBCache = this.innerBCache.c2me$withDelegate(new SubCompiledDensityFunction(this::innerBSample, this::innerBSampleMulti, (DensityFunction) this.innerBCache));
     }
 
     private final void innerBCachedMulti(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
@@ -162,7 +162,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
 
     private final void postProcessOffsetZCache() {
         if (this.offsetZCache == null) return;
-        this.offsetZCache = this.offsetZCache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::innerBCached, this::innerBCachedMulti, (DensityFunction) this.offsetZCache));
+        this.offsetZCache = this.offsetZCache.c2me$withDelegate(new SubCompiledDensityFunction(this::innerBCached, this::innerBCachedMulti, (DensityFunction) this.offsetZCache));
     }
 
     private final void shiftedNoiseMulti(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
@@ -174,9 +174,9 @@ public final class DfcCompiled_5 implements CompiledEntry {
         for (var loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(
                     this.noise,
-                    ((double) xs[loopIdx] * 0.25) + res[loopIdx],
-                    ((double) ys[loopIdx] * 0.0) + coordResY[loopIdx],
-                    ((double) zs[loopIdx] * 0.25) + coordResZ[loopIdx]
+                    xs[loopIdx] * 0.25 + res[loopIdx],
+                    ys[loopIdx] * 0.0 + coordResY[loopIdx],
+                    zs[loopIdx] * 0.25 + coordResZ[loopIdx]
             );
         }
         arrayCache.recycle(coordResY);
@@ -209,7 +209,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
 
     private final void postProcessRootCache() {
         if (this.rootCache == null) return;
-        this.rootCache = this.rootCache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::shiftedNoise, this::shiftedNoiseMulti, (DensityFunction) this.rootCache));
+        this.rootCache = this.rootCache.c2me$withDelegate(new SubCompiledDensityFunction(this::shiftedNoise, this::shiftedNoiseMulti, (DensityFunction) this.rootCache));
     }
 
     @Override

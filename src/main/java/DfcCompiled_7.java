@@ -223,7 +223,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // recreate delegates
         final IFastCacheLike cache37 = this.cache37;
         if (cache37 == null) return;
-        this.cache37 = cache37.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_34_ConstantNode, this::method_38_ConstantNode, (DensityFunction) this.cache37));
+        this.cache37 = cache37.c2me$withDelegate(new SubCompiledDensityFunction(this::method_34_ConstantNode, this::method_38_ConstantNode, (DensityFunction) this.cache37));
     }
 
     private final double method_39_MulNode(final int x, final int y, final int z, EvalType evalType) { // 39
@@ -480,7 +480,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // recreate delegates
         final IFastCacheLike cache57 = this.cache57;
         if (cache57 == null) return;
-        this.cache57 = cache57.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_58_DFTShiftANode, this::method_59_DFTShiftANode, (DensityFunction) this.cache57));
+        this.cache57 = cache57.c2me$withDelegate(new SubCompiledDensityFunction(this::method_58_DFTShiftANode, this::method_59_DFTShiftANode, (DensityFunction) this.cache57));
     }
 
     private final void method_60_CacheLikeNode(double[] res, final int[] xs, final int[] ys, final int[] zs, EvalType evalType, final ArrayCache arrayCache) { // 60
@@ -497,7 +497,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // recreate delegates
         final IFastCacheLike cache56 = this.cache56;
         if (cache56 == null) return;
-        this.cache56 = cache56.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_57_CacheLikeNode, this::method_60_CacheLikeNode, (DensityFunction) this.cache56));
+        this.cache56 = cache56.c2me$withDelegate(new SubCompiledDensityFunction(this::method_57_CacheLikeNode, this::method_60_CacheLikeNode, (DensityFunction) this.cache56));
     }
 
     private IFastCacheLike cache61;
@@ -535,7 +535,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // recreate delegates
         final IFastCacheLike cache62 = this.cache62;
         if (cache62 == null) return;
-        this.cache62 = cache62.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_63_DFTShiftBNode, this::method_64_DFTShiftBNode, (DensityFunction) this.cache62));
+        this.cache62 = cache62.c2me$withDelegate(new SubCompiledDensityFunction(this::method_63_DFTShiftBNode, this::method_64_DFTShiftBNode, (DensityFunction) this.cache62));
     }
 
     private final void method_65_CacheLikeNode(double[] res, final int[] xs, final int[] ys, final int[] zs, EvalType evalType, final ArrayCache arrayCache) { // 65
@@ -552,7 +552,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // recreate delegates
         final IFastCacheLike cache61 = this.cache61;
         if (cache61 == null) return;
-        this.cache61 = cache61.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_62_CacheLikeNode, this::method_65_CacheLikeNode, (DensityFunction) this.cache61));
+        this.cache61 = cache61.c2me$withDelegate(new SubCompiledDensityFunction(this::method_62_CacheLikeNode, this::method_65_CacheLikeNode, (DensityFunction) this.cache61));
     }
 
     private final void method_66_ShiftedNoiseNode(double[] res, final int[] xs, final int[] ys, final int[] zs, EvalType evalType, final ArrayCache arrayCache) { // 66
@@ -596,7 +596,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // recreate delegates
         final IFastCacheLike cache54 = this.cache54;
         if (cache54 == null) return;
-        this.cache54 = cache54.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_55_ShiftedNoiseNode, this::method_66_ShiftedNoiseNode, (DensityFunction) this.cache54));
+        this.cache54 = cache54.c2me$withDelegate(new SubCompiledDensityFunction(this::method_55_ShiftedNoiseNode, this::method_66_ShiftedNoiseNode, (DensityFunction) this.cache54));
     }
 
     private final float[] locs70;
@@ -890,7 +890,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // recreate delegates
         final IFastCacheLike cache76 = this.cache76;
         if (cache76 == null) return;
-        this.cache76 = cache76.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_77_ShiftedNoiseNode, this::method_78_ShiftedNoiseNode, (DensityFunction) this.cache76));
+        this.cache76 = cache76.c2me$withDelegate(new SubCompiledDensityFunction(this::method_77_ShiftedNoiseNode, this::method_78_ShiftedNoiseNode, (DensityFunction) this.cache76));
     }
 
     private final float[] locs79;
@@ -1831,7 +1831,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // recreate delegates
         final IFastCacheLike cache99 = this.cache99;
         if (cache99 == null) return;
-        this.cache99 = cache99.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_100_ShiftedNoiseNode, this::method_101_ShiftedNoiseNode, (DensityFunction) this.cache99));
+        this.cache99 = cache99.c2me$withDelegate(new SubCompiledDensityFunction(this::method_100_ShiftedNoiseNode, this::method_101_ShiftedNoiseNode, (DensityFunction) this.cache99));
     }
 
     private final void method_102_AddNode(double[] res, final int[] xs, final int[] ys, final int[] zs, EvalType evalType, final ArrayCache arrayCache) { // 102
@@ -1884,7 +1884,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // recreate delegates
         final IFastCacheLike cache30 = this.cache30;
         if (cache30 == null) return;
-        this.cache30 = cache30.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_30_AddNode, this::method_102_AddNode, (DensityFunction) this.cache30));
+        this.cache30 = cache30.c2me$withDelegate(new SubCompiledDensityFunction(this::method_30_AddNode, this::method_102_AddNode, (DensityFunction) this.cache30));
     }
 
     private final void method_108_CacheLikeNode(double[] res, final int[] xs, final int[] ys, final int[] zs, EvalType evalType, final ArrayCache arrayCache) { // 108
@@ -1901,7 +1901,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // recreate delegates
         final IFastCacheLike cache29 = this.cache29;
         if (cache29 == null) return;
-        this.cache29 = cache29.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_29_CacheLikeNode, this::method_108_CacheLikeNode, (DensityFunction) this.cache29));
+        this.cache29 = cache29.c2me$withDelegate(new SubCompiledDensityFunction(this::method_29_CacheLikeNode, this::method_108_CacheLikeNode, (DensityFunction) this.cache29));
     }
 
     private final void method_109_CacheLikeNode(double[] res, final int[] xs, final int[] ys, final int[] zs, EvalType evalType, final ArrayCache arrayCache) { // 109
@@ -1918,7 +1918,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // recreate delegates
         final IFastCacheLike cache27 = this.cache27;
         if (cache27 == null) return;
-        this.cache27 = cache27.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_28_CacheLikeNode, this::method_109_CacheLikeNode, (DensityFunction) this.cache27));
+        this.cache27 = cache27.c2me$withDelegate(new SubCompiledDensityFunction(this::method_28_CacheLikeNode, this::method_109_CacheLikeNode, (DensityFunction) this.cache27));
     }
 
     private IFastCacheLike cache110;
@@ -2784,7 +2784,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // recreate delegates
         final IFastCacheLike cache112 = this.cache112;
         if (cache112 == null) return;
-        this.cache112 = cache112.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_113_AddNode, this::method_138_AddNode, (DensityFunction) this.cache112));
+        this.cache112 = cache112.c2me$withDelegate(new SubCompiledDensityFunction(this::method_113_AddNode, this::method_138_AddNode, (DensityFunction) this.cache112));
     }
 
     private final void method_141_CacheLikeNode(double[] res, final int[] xs, final int[] ys, final int[] zs, EvalType evalType, final ArrayCache arrayCache) { // 141
@@ -2801,7 +2801,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // recreate delegates
         final IFastCacheLike cache111 = this.cache111;
         if (cache111 == null) return;
-        this.cache111 = cache111.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_112_CacheLikeNode, this::method_141_CacheLikeNode, (DensityFunction) this.cache111));
+        this.cache111 = cache111.c2me$withDelegate(new SubCompiledDensityFunction(this::method_112_CacheLikeNode, this::method_141_CacheLikeNode, (DensityFunction) this.cache111));
     }
 
     private final void method_142_CacheLikeNode(double[] res, final int[] xs, final int[] ys, final int[] zs, EvalType evalType, final ArrayCache arrayCache) { // 142
@@ -2818,7 +2818,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // recreate delegates
         final IFastCacheLike cache110 = this.cache110;
         if (cache110 == null) return;
-        this.cache110 = cache110.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_111_CacheLikeNode, this::method_142_CacheLikeNode, (DensityFunction) this.cache110));
+        this.cache110 = cache110.c2me$withDelegate(new SubCompiledDensityFunction(this::method_111_CacheLikeNode, this::method_142_CacheLikeNode, (DensityFunction) this.cache110));
     }
 
     private final double method_143_MinNode(final int x, final int y, final int z, EvalType evalType) { // 143

@@ -385,7 +385,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         if (postProcessed == null) {
             return;
         }
-        this.field_0 = postProcessed.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_32_ConstantNode,
+        this.field_0 = postProcessed.c2me$withDelegate(new SubCompiledDensityFunction(this::method_32_ConstantNode,
                 this::method_36_ConstantNode, (DensityFunction) postProcessed));
     }
 
@@ -1110,7 +1110,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
 
     private final void postProcessing_field_26() {
         if (this.field_26 == null) return;
-        this.field_26 = this.field_26.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_75_ShiftedNoiseNode, this::method_76_ShiftedNoiseNode, (DensityFunction) this.field_26));
+        this.field_26 = this.field_26.c2me$withDelegate(new SubCompiledDensityFunction(this::method_75_ShiftedNoiseNode, this::method_76_ShiftedNoiseNode, (DensityFunction) this.field_26));
     }
 
     private final float method_77_Spline(int x, int y, int z, EvalType evalType) {
@@ -2446,7 +2446,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_127_DFTNoiseNode(int x, int y, int z, EvalType evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_91, (double) x * 1500.0, (double) y * 0.0, (double) z * 1500.0);
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_91, x * 1500.0, y * 0.0, z * 1500.0);
     }
 
     private final double method_128_CacheLikeNode(int x, int y, int z, EvalType evalType) {
@@ -3251,7 +3251,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
             return;
         }
         final DensityFunction dfToWrap = (DensityFunction) cache;
-        this.field_130 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        this.field_130 = cache.c2me$withDelegate(new SubCompiledDensityFunction(
                 this::method_130_AddNode,
                 this::method_155_AddNode,
                 dfToWrap
@@ -3276,7 +3276,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
             return;
         }
         final DensityFunction dfToWrap = (DensityFunction) cache;
-        this.field_131 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        this.field_131 = cache.c2me$withDelegate(new SubCompiledDensityFunction(
                 this::method_129_CacheLikeNode,
                 this::method_158_CacheLikeNode,
                 dfToWrap
@@ -3461,7 +3461,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
             return;
         }
         final DensityFunction dfToWrap = (DensityFunction) cache;
-        this.field_136 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        this.field_136 = cache.c2me$withDelegate(new SubCompiledDensityFunction(
                 this::method_172_MulNode,
                 this::method_181_MulNode,
                 dfToWrap
@@ -3492,7 +3492,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
 
     private final double method_189_DFTWeirdScaledSamplerNode(int x, int y, int z, EvalType evalType) {
         double scale = IDensityFunctionsCaveScaler.invokeScaleTunnels(this.method_190_CacheLikeNode(x, y, z, evalType));
-        return Math.abs(InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_139, x / scale, y / scale, z / scale)) * scale;
+        return Math.abs(InvocationShim.invokeDensityFunctionNoiseSample(this.field_139, x / scale, y / scale, z / scale)) * scale;
     }
 
     private final double method_190_CacheLikeNode(int x, int y, int z, EvalType evalType) {
@@ -3508,12 +3508,12 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_191_DFTNoiseNode(int x, int y, int z, EvalType evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_137, (double) x * 2.0, (double) y * 1.0, (double) z * 2.0);
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_137, x * 2.0, y * 1.0, z * 2.0);
     }
 
     private final void method_192_DFTNoiseNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
         for (int i = 0; i < res.length; ++i) {
-            res[i] = InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_137, (double) x[i] * 2.0, (double) y[i] * 1.0, (double) z[i] * 2.0);
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_137, x[i] * 2.0, y[i] * 1.0, z[i] * 2.0);
         }
     }
 
@@ -3525,7 +3525,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
 
     private final double method_193_DFTWeirdScaledSamplerNode(int x, int y, int z, EvalType evalType) {
         double scale = IDensityFunctionsCaveScaler.invokeScaleTunnels(this.method_190_CacheLikeNode(x, y, z, evalType));
-        return Math.abs(InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_140, x / scale, y / scale, z / scale)) * scale;
+        return Math.abs(InvocationShim.invokeDensityFunctionNoiseSample(this.field_140, x / scale, y / scale, z / scale)) * scale;
     }
 
     private final double method_194_AddNode(int x, int y, int z, EvalType evalType) {
@@ -3546,7 +3546,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_198_DFTNoiseNode(int x, int y, int z, EvalType evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_141, (double) x * 1.0, (double) y * 1.0, (double) z * 1.0);
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_141, x * 1.0, y * 1.0, z * 1.0);
     }
 
     private final void method_199_MinShortNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
@@ -3584,7 +3584,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
 
     private final void method_203_DFTNoiseNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
         for (int i = 0; i < res.length; ++i) {
-            res[i] = InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_133, (double) x[i] * 0.75, (double) y[i] * 0.5, (double) z[i] * 0.75);
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_133, x[i] * 0.75, y[i] * 0.5, z[i] * 0.75);
         }
     }
 
@@ -3628,7 +3628,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_211_DFTNoiseNode(int x, int y, int z, EvalType evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_143, (double) x * 1.0, (double) y * 8.0, (double) z * 1.0);
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_143, x * 1.0, y * 8.0, z * 1.0);
     }
 
     private final double method_212_AddNode(int x, int y, int z, EvalType evalType) {
@@ -3652,7 +3652,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_217_DFTNoiseNode(int x, int y, int z, EvalType evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_144, (double) x * 1.0, (double) y * 0.6666666666666666, (double) z * 1.0);
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_144, x * 1.0, y * 0.6666666666666666, z * 1.0);
     }
 
     private final double method_218_MinNode(int x, int y, int z, EvalType evalType) {
@@ -3706,11 +3706,11 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
 
     private final double method_230_DFTWeirdScaledSamplerNode(int x, int y, int z, EvalType evalType) {
         double scale = IDensityFunctionsCaveScaler.invokeScaleCaves(this.method_231_DFTNoiseNode(x, y, z, evalType));
-        return Math.abs(InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_146, x / scale, y / scale, z / scale)) * scale;
+        return Math.abs(InvocationShim.invokeDensityFunctionNoiseSample(this.field_146, x / scale, y / scale, z / scale)) * scale;
     }
 
     private final double method_231_DFTNoiseNode(int x, int y, int z, EvalType evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_145, (double) x * 2.0, (double) y * 1.0, (double) z * 2.0);
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_145, x * 2.0, y * 1.0, z * 2.0);
     }
 
     private final double method_232_MulNode(int x, int y, int z, EvalType evalType) {
@@ -3751,7 +3751,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_239_DFTNoiseNode(int x, int y, int z, EvalType evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_147, (double) x * 2.0, (double) y * 1.0, (double) z * 2.0);
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_147, x * 2.0, y * 1.0, z * 2.0);
     }
 
     private final void method_240_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
@@ -3818,7 +3818,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_251_DFTNoiseNode(int x, int y, int z, EvalType evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample((DensityFunction.NoiseHolder) this.field_149, (double) x * 1.0, (double) y * 0.0, (double) z * 1.0);
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_149, x * 1.0, y * 0.0, z * 1.0);
     }
 
     private final double method_252_YClampedGradientNode(int x, int y, int z, EvalType evalType) {
@@ -3865,7 +3865,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_259_DFTNoiseNode(int x, int y, int z, EvalType /* unused */ evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample(field_150, (double) x * 25.0D, (double) y * 0.3D, (double) z * 25.0D);
+        return InvocationShim.invokeDensityFunctionNoiseSample(field_150, x * 25.0D, y * 0.3D, z * 25.0D);
     }
 
     private final double method_260_AddNode(int x, int y, int z, EvalType evalType) {
@@ -3883,7 +3883,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_262_DFTNoiseNode(int x, int y, int z, EvalType /* unused */ evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample(field_151, (double) x * 1.0D, (double) y * 1.0D, (double) z * 1.0D);
+        return InvocationShim.invokeDensityFunctionNoiseSample(field_151, x * 1.0D, y * 1.0D, z * 1.0D);
     }
 
     private final double method_263_CubeNode(int x, int y, int z, EvalType evalType) {
@@ -3910,7 +3910,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_267_DFTNoiseNode(int x, int y, int z, EvalType /* unused */ evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample(field_152, (double) x * 1.0D, (double) y * 1.0D, (double) z * 1.0D);
+        return InvocationShim.invokeDensityFunctionNoiseSample(field_152, x * 1.0D, y * 1.0D, z * 1.0D);
     }
 
     private final void method_268_MulNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
@@ -4054,7 +4054,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_284_DFTNoiseNode(int x, int y, int z, EvalType /* unused */ evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample(field_155, (double) x * 1.0D, (double) y * 1.0D, (double) z * 1.0D);
+        return InvocationShim.invokeDensityFunctionNoiseSample(field_155, x * 1.0D, y * 1.0D, z * 1.0D);
     }
 
     private final void method_285_RangeChoiceNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
@@ -4134,7 +4134,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_295_DFTNoiseNode(int x, int y, int z, EvalType /* unused */ evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample(field_157, (double) x * 1.0D, (double) y * 1.0D, (double) z * 1.0D);
+        return InvocationShim.invokeDensityFunctionNoiseSample(field_157, x * 1.0D, y * 1.0D, z * 1.0D);
     }
 
     private final void method_296_RangeChoiceNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
@@ -4196,7 +4196,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_302_DFTNoiseNode(int x, int y, int z, EvalType /* unused */ evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample(field_159, (double) x * 2.6666666666666665D, (double) y * 2.6666666666666665D, (double) z * 2.6666666666666665D);
+        return InvocationShim.invokeDensityFunctionNoiseSample(field_159, x * 2.6666666666666665D, y * 2.6666666666666665D, z * 2.6666666666666665D);
     }
 
     private final void method_303_RangeChoiceNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
@@ -4244,7 +4244,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_307_DFTNoiseNode(int x, int y, int z, EvalType /* unused */ evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample(field_161, (double) x * 2.6666666666666665D, (double) y * 2.6666666666666665D, (double) z * 2.6666666666666665D);
+        return InvocationShim.invokeDensityFunctionNoiseSample(field_161, x * 2.6666666666666665D, y * 2.6666666666666665D, z * 2.6666666666666665D);
     }
 
     private final void method_308_RangeChoiceNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {

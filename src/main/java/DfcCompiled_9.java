@@ -41,7 +41,7 @@ public final class DfcCompiled_9 implements CompiledEntry {
     }
 
     private final double noiseSample(int x, int y, int z, EvalType evalType) {
-        return InvocationShim.invokeDensityFunctionNoiseSample(this.noise, (double) x * 1.5, (double) y * 1.5, (double) z * 1.5);
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.noise, x * 1.5, y * 1.5, z * 1.5);
     }
 
     private final double constantZero(int x, int y, int z, EvalType evalType) {
@@ -65,7 +65,7 @@ public final class DfcCompiled_9 implements CompiledEntry {
 
     private final void postProcessRangeChoiceCache() {
         if (this.rangeChoiceCache == null) return;
-        this.rangeChoiceCache = this.rangeChoiceCache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::rangeChoice, this::rangeChoiceMulti, (DensityFunction) this.rangeChoiceCache));
+        this.rangeChoiceCache = this.rangeChoiceCache.c2me$withDelegate(new SubCompiledDensityFunction(this::rangeChoice, this::rangeChoiceMulti, (DensityFunction) this.rangeChoiceCache));
     }
 
     @Override
