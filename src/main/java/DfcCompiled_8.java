@@ -3851,13 +3851,13 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_257_MulNode(int x, int y, int z, EvalType evalType) {
-        final double il3 = method_258_ConstantNode(x, y, z, evalType);
-        if (il3 == 0.0) {
+        final double factor = method_258_ConstantNode(x, y, z, evalType);
+        if (factor == 0.0) {
             return 0d;
         }
         final double il4 = method_259_DFTNoiseNode(x, y, z, evalType);
 
-        return il3 * il4;
+        return factor * il4;
     }
 
     private final double method_258_ConstantNode(int /* unused */ x, int /* unused */ y, int /* unused */ z, EvalType /* unused */ evalType) {
@@ -3873,13 +3873,13 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_261_MulNode(int x, int y, int z, EvalType evalType) {
-        final double il3 = method_34_ConstantNode(x, y, z, evalType);
-        if (il3 == 0.0) {
+        final double factor = method_34_ConstantNode(x, y, z, evalType);
+        if (factor == 0.0) {
             return 0d;
         }
         final double il4 = method_262_DFTNoiseNode(x, y, z, evalType);
 
-        return il3 * il4;
+        return factor * il4;
     }
 
     private final double method_262_DFTNoiseNode(int x, int y, int z, EvalType /* unused */ evalType) {
@@ -3887,8 +3887,8 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_263_CubeNode(int x, int y, int z, EvalType evalType) {
-        final double il3 = method_264_AddNode(x, y, z, evalType);
-        return il3 * il3 * il3;
+        final double value = method_264_AddNode(x, y, z, evalType);
+        return value * value * value;
     }
 
     private final double method_264_AddNode(int x, int y, int z, EvalType evalType) {
@@ -3900,13 +3900,13 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_266_MulNode(int x, int y, int z, EvalType evalType) {
-        final double il3 = method_265_ConstantNode(x, y, z, evalType);
-        if (il3 == 0.0) {
+        final double factor = method_265_ConstantNode(x, y, z, evalType);
+        if (factor == 0.0) {
             return 0d;
         }
         final double il4 = method_267_DFTNoiseNode(x, y, z, evalType);
 
-        return il3 * il4;
+        return factor * il4;
     }
 
     private final double method_267_DFTNoiseNode(int x, int y, int z, EvalType /* unused */ evalType) {
@@ -3917,28 +3917,28 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         method_269_AddNode(res, x, y, z, evalType, arrayCache);
 
         for (int i = 0; i < res.length; i++) {
-            final double il = (res[i]);
-            res[i] = il == 0.0 ? 0d : il * method_263_CubeNode(x[i], y[i], z[i], evalType);
+            final double factor = res[i];
+            res[i] = factor == 0.0 ? 0d : factor * method_263_CubeNode(x[i], y[i], z[i], evalType);
         }
     }
 
     private final void method_269_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
-        double[] il8 = arrayCache.getDoubleArray(res.length, false);
+        double[] res1 = arrayCache.getDoubleArray(res.length, false);
 
         method_270_MulNode(res, x, y, z, evalType, arrayCache);
-        method_272_AddNode(il8, x, y, z, evalType, arrayCache);
+        method_272_AddNode(res1, x, y, z, evalType, arrayCache);
         for (int i = 0; i < res.length; i++) {
-            res[i] += il8[i];
+            res[i] += res1[i];
         }
-        arrayCache.recycle(il8);
+        arrayCache.recycle(res1);
     }
 
     private final void method_270_MulNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
         method_271_ConstantNode(res, x, y, z, evalType, arrayCache);
 
         for (int i = 0; i < res.length; i++) {
-            final double il = res[i];
-            res[i] = il == 0.0 ? 0d : il * method_259_DFTNoiseNode(x[i], y[i], z[i], evalType);
+            final double factor = res[i];
+            res[i] = factor == 0.0 ? 0d : factor * method_259_DFTNoiseNode(x[i], y[i], z[i], evalType);
         }
     }
 
@@ -3947,14 +3947,14 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final void method_272_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
-        double[] il8 = arrayCache.getDoubleArray(res.length, false);
+        double[] res1 = arrayCache.getDoubleArray(res.length, false);
 
         method_273_ConstantNode(res, x, y, z, evalType, arrayCache);
-        method_274_MulNode(il8, x, y, z, evalType, arrayCache);
+        method_274_MulNode(res1, x, y, z, evalType, arrayCache);
         for (int i = 0; i < res.length; i++) {
-            res[i] += il8[i];
+            res[i] += res1[i];
         }
-        arrayCache.recycle(il8);
+        arrayCache.recycle(res1);
     }
 
     private final void method_273_ConstantNode(double[] res, int[] /* unused */ x, int[] /* unused */ y, int[] /* unused */ z, EvalType /* unused */ evalType, ArrayCache /* unused */ arrayCache) {
@@ -3965,8 +3965,8 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         method_273_ConstantNode(res, x, y, z, evalType, arrayCache);
 
         for (int i = 0; i < res.length; i++) {
-            final double il = res[i];
-            res[i] = il == 0.0 ? 0d : il * method_262_DFTNoiseNode(x[i], y[i], z[i], evalType);
+            final double factor = res[i];
+            res[i] = factor == 0.0 ? 0d : factor * method_262_DFTNoiseNode(x[i], y[i], z[i], evalType);
         }
     }
 
@@ -3982,14 +3982,14 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final void method_276_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
-        double[] il8 = arrayCache.getDoubleArray(res.length, false);
+        double[] res1 = arrayCache.getDoubleArray(res.length, false);
 
         method_277_ConstantNode(res, x, y, z, evalType, arrayCache);
-        method_278_MulNode(il8, x, y, z, evalType, arrayCache);
+        method_278_MulNode(res1, x, y, z, evalType, arrayCache);
         for (int i = 0; i < res.length; i++) {
-            res[i] += il8[i];
+            res[i] += res1[i];
         }
-        arrayCache.recycle(il8);
+        arrayCache.recycle(res1);
     }
 
     private final void method_277_ConstantNode(double[] res, int[] /* unused */ x, int[] /* unused */ y, int[] /* unused */ z, EvalType /* unused */ evalType, ArrayCache /* unused */ arrayCache) {
@@ -4000,8 +4000,8 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         method_279_YClampedGradientNode(res, x, y, z, evalType, arrayCache);
 
         for (int i = 0; i < res.length; i++) {
-            final double il = res[i];
-            res[i] = il == 0.0 ? 0d : il * method_9_AddNode(x[i], y[i], z[i], evalType);
+            final double factor = res[i];
+            res[i] = factor == 0.0 ? 0d : factor * method_9_AddNode(x[i], y[i], z[i], evalType);
         }
     }
 
@@ -4019,9 +4019,9 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_280_RangeChoiceNode(int x, int y, int z, EvalType evalType) {
-        final double il3 = method_281_CacheLikeNode(x, y, z, evalType);
+        final double inputValue = method_281_CacheLikeNode(x, y, z, evalType);
 
-        return il3 >= -1000000 && il3 < 0.0 ? method_287_ConstantNode(x, y, z, evalType) :
+        return inputValue >= -1000000 && inputValue < 0.0 ? method_287_ConstantNode(x, y, z, evalType) :
                method_288_AddNode(x, y, z, evalType);
     }
 
@@ -4030,9 +4030,9 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
             return method_282_RangeChoiceNode(x, y, z, evalType);
         } else {
             final double cached = this.field_156.c2me$getCached(x, y, z, evalType);
-            final long OCCUPIED_REPRESENTATION = 9222769054270909007L;
+            final long CACHE_MISS = 9222769054270909007L;
             
-            if (Double.doubleToRawLongBits(cached) == OCCUPIED_REPRESENTATION) {
+            if (Double.doubleToRawLongBits(cached) == CACHE_MISS) {
                 final double eval = method_282_RangeChoiceNode(x, y, z, evalType);
                 this.field_156.c2me$cache(x, y, z, evalType, eval);
                 return eval;
@@ -4043,9 +4043,9 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_282_RangeChoiceNode(int x, int y, int z, EvalType evalType) {
-        final double il3 = method_283_YClampedGradientNode(x, y, z, evalType);
+        final double inputValue = method_283_YClampedGradientNode(x, y, z, evalType);
 
-        return il3 >= -60 && il3 < 321 ? method_284_DFTNoiseNode(x, y, z, evalType) :
+        return inputValue >= -60 && inputValue < 321 ? method_284_DFTNoiseNode(x, y, z, evalType) :
                method_34_ConstantNode(x, y, z, evalType);
     }
 
@@ -4092,9 +4092,9 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
             return method_290_RangeChoiceNode(x, y, z, evalType);
         } else {
             final double cached = this.field_158.c2me$getCached(x, y, z, evalType);
-            final long OCCUPIED_REPRESENTATION = 9222769054270909007L;
+            final long CACHE_MISS = 9222769054270909007L;
             
-            if (Double.doubleToRawLongBits(cached) == OCCUPIED_REPRESENTATION) {
+            if (Double.doubleToRawLongBits(cached) == CACHE_MISS) {
                 final double eval = method_290_RangeChoiceNode(x, y, z, evalType);
                 this.field_158.c2me$cache(x, y, z, evalType, eval);
                 return eval;
@@ -4105,9 +4105,9 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_290_RangeChoiceNode(int x, int y, int z, EvalType evalType) {
-        final double il3 = method_283_YClampedGradientNode(x, y, z, evalType);
+        final double inputValue = method_283_YClampedGradientNode(x, y, z, evalType);
 
-        return il3 >= -60 && il3 < 321 ? method_291_AddNode(x, y, z, evalType) :
+        return inputValue >= -60 && inputValue < 321 ? method_291_AddNode(x, y, z, evalType) :
                method_30_ConstantNode(x, y, z, evalType);
     }
 
@@ -4120,13 +4120,13 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_293_MulNode(int x, int y, int z, EvalType evalType) {
-        final double il3 = method_294_ConstantNode(x, y, z, evalType);
-        if (il3 == 0.0) {
+        final double factor = method_294_ConstantNode(x, y, z, evalType);
+        if (factor == 0.0) {
             return 0d;
         }
         final double il4 = method_295_DFTNoiseNode(x, y, z, evalType);
 
-        return il3 * il4;
+        return factor * il4;
     }
 
     private final double method_294_ConstantNode(int /* unused */ x, int /* unused */ y, int /* unused */ z, EvalType /* unused */ evalType) {
@@ -4154,13 +4154,13 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_297_MulNode(int x, int y, int z, EvalType evalType) {
-        final double il3 = method_222_ConstantNode(x, y, z, evalType);
-        if (il3 == 0.0) {
+        final double factor = method_222_ConstantNode(x, y, z, evalType);
+        if (factor == 0.0) {
             return 0d;
         }
         final double il4 = method_298_MaxNode(x, y, z, evalType);
 
-        return il3 * il4;
+        return factor * il4;
     }
 
     private final double method_298_MaxNode(int x, int y, int z, EvalType evalType) {
@@ -4176,9 +4176,9 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
             return method_301_RangeChoiceNode(x, y, z, evalType);
         } else {
             final double cached = this.field_160.c2me$getCached(x, y, z, evalType);
-            final long OCCUPIED_REPRESENTATION = 9222769054270909007L;
+            final long CACHE_MISS = 9222769054270909007L;
             
-            if (Double.doubleToRawLongBits(cached) == OCCUPIED_REPRESENTATION) {
+            if (Double.doubleToRawLongBits(cached) == CACHE_MISS) {
                 final double eval = method_301_RangeChoiceNode(x, y, z, evalType);
                 this.field_160.c2me$cache(x, y, z, evalType, eval);
                 return eval;
@@ -4189,9 +4189,9 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_301_RangeChoiceNode(int x, int y, int z, EvalType evalType) {
-        final double il3 = method_283_YClampedGradientNode(x, y, z, evalType);
+        final double inputValue = method_283_YClampedGradientNode(x, y, z, evalType);
 
-        return il3 >= -60 && il3 < 321 ? method_302_DFTNoiseNode(x, y, z, evalType) :
+        return inputValue >= -60 && inputValue < 321 ? method_302_DFTNoiseNode(x, y, z, evalType) :
                method_30_ConstantNode(x, y, z, evalType);
     }
 
@@ -4224,9 +4224,9 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
             return method_306_RangeChoiceNode(x, y, z, evalType);
         } else {
             final double cached = this.field_162.c2me$getCached(x, y, z, evalType);
-            final long OCCUPIED_REPRESENTATION = 9222769054270909007L;
+            final long CACHE_MISS = 9222769054270909007L;
             
-            if (Double.doubleToRawLongBits(cached) == OCCUPIED_REPRESENTATION) {
+            if (Double.doubleToRawLongBits(cached) == CACHE_MISS) {
                 final double eval = method_306_RangeChoiceNode(x, y, z, evalType);
                 this.field_162.c2me$cache(x, y, z, evalType, eval);
                 return eval;
@@ -4237,9 +4237,9 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
     }
 
     private final double method_306_RangeChoiceNode(int x, int y, int z, EvalType evalType) {
-        final double il3 = method_283_YClampedGradientNode(x, y, z, evalType);
+        final double inputValue = method_283_YClampedGradientNode(x, y, z, evalType);
 
-        return il3 >= -60 && il3 < 321 ? method_307_DFTNoiseNode(x, y, z, evalType) :
+        return inputValue >= -60 && inputValue < 321 ? method_307_DFTNoiseNode(x, y, z, evalType) :
                method_30_ConstantNode(x, y, z, evalType);
     }
 
