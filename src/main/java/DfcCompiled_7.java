@@ -304,8 +304,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs43[rangeForLocation] * locDist - onDist;
         final float q = -derivs43[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs44;
@@ -358,8 +357,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs44[rangeForLocation] * locDist - onDist;
         final float q = -derivs44[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs45;
@@ -392,8 +390,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs45[rangeForLocation] * locDist - onDist;
         final float q = -derivs45[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final double method_46_MulNode(final int x, final int y, final int z, EvalType evalType) { // 46
@@ -629,8 +626,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs70[rangeForLocation] * locDist - onDist;
         final float q = -derivs70[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs71;
@@ -679,8 +675,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs71[rangeForLocation] * locDist - onDist;
         final float q = -derivs71[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs72;
@@ -722,8 +717,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs72[rangeForLocation] * locDist - onDist;
         final float q = -derivs72[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs73;
@@ -768,8 +762,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs73[rangeForLocation] * locDist - onDist;
         final float q = -derivs73[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs74;
@@ -808,8 +801,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs74[rangeForLocation] * locDist - onDist;
         final float q = -derivs74[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs75;
@@ -854,8 +846,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs75[rangeForLocation] * locDist - onDist;
         final float q = -derivs75[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private IFastCacheLike cache76;
@@ -943,8 +934,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs79[rangeForLocation] * locDist - onDist;
         final float q = -derivs79[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs80;
@@ -986,8 +976,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs80[rangeForLocation] * locDist - onDist;
         final float q = -derivs80[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs81;
@@ -1032,8 +1021,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs81[rangeForLocation] * locDist - onDist;
         final float q = -derivs81[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs82;
@@ -1078,8 +1066,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs82[rangeForLocation] * locDist - onDist;
         final float q = -derivs82[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs83;
@@ -1124,8 +1111,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs83[rangeForLocation] * locDist - onDist;
         final float q = -derivs83[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs84;
@@ -1192,8 +1178,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs84[rangeForLocation] * locDist - onDist;
         final float q = -derivs84[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs85;
@@ -1230,8 +1215,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs85[rangeForLocation] * locDist - onDist;
         final float q = -derivs85[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs86;
@@ -1268,8 +1252,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs86[rangeForLocation] * locDist - onDist;
         final float q = -derivs86[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs87;
@@ -1306,8 +1289,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs87[rangeForLocation] * locDist - onDist;
         final float q = -derivs87[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs88;
@@ -1349,8 +1331,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs88[rangeForLocation] * locDist - onDist;
         final float q = -derivs88[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs89;
@@ -1395,8 +1376,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs89[rangeForLocation] * locDist - onDist;
         final float q = -derivs89[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs90;
@@ -1433,8 +1413,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs90[rangeForLocation] * locDist - onDist;
         final float q = -derivs90[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs91;
@@ -1500,8 +1479,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs91[rangeForLocation] * locDist - onDist;
         final float q = -derivs91[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs92;
@@ -1538,8 +1516,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs92[rangeForLocation] * locDist - onDist;
         final float q = -derivs92[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs93;
@@ -1576,8 +1553,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs93[rangeForLocation] * locDist - onDist;
         final float q = -derivs93[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs94;
@@ -1619,8 +1595,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs94[rangeForLocation] * locDist - onDist;
         final float q = -derivs94[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs95;
@@ -1665,8 +1640,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs95[rangeForLocation] * locDist - onDist;
         final float q = -derivs95[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs96;
@@ -1711,8 +1685,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs96[rangeForLocation] * locDist - onDist;
         final float q = -derivs96[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs97;
@@ -1749,8 +1722,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs97[rangeForLocation] * locDist - onDist;
         final float q = -derivs97[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs98;
@@ -1795,8 +1767,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs98[rangeForLocation] * locDist - onDist;
         final float q = -derivs98[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private IFastCacheLike cache99;
@@ -2019,8 +1990,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs119[rangeForLocation] * locDist - onDist;
         final float q = -derivs119[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs120;
@@ -2083,8 +2053,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs120[rangeForLocation] * locDist - onDist;
         final float q = -derivs120[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs121;
@@ -2117,8 +2086,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs121[rangeForLocation] * locDist - onDist;
         final float q = -derivs121[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs122;
@@ -2151,8 +2119,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs122[rangeForLocation] * locDist - onDist;
         final float q = -derivs122[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs123;
@@ -2185,8 +2152,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs123[rangeForLocation] * locDist - onDist;
         final float q = -derivs123[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs124;
@@ -2219,8 +2185,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs124[rangeForLocation] * locDist - onDist;
         final float q = -derivs124[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs125;
@@ -2253,8 +2218,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs125[rangeForLocation] * locDist - onDist;
         final float q = -derivs125[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs126;
@@ -2317,8 +2281,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs126[rangeForLocation] * locDist - onDist;
         final float q = -derivs126[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs127;
@@ -2351,8 +2314,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs127[rangeForLocation] * locDist - onDist;
         final float q = -derivs127[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs128;
@@ -2385,8 +2347,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs128[rangeForLocation] * locDist - onDist;
         final float q = -derivs128[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs129;
@@ -2419,8 +2380,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs129[rangeForLocation] * locDist - onDist;
         final float q = -derivs129[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs130;
@@ -2483,8 +2443,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs130[rangeForLocation] * locDist - onDist;
         final float q = -derivs130[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs131;
@@ -2517,8 +2476,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs131[rangeForLocation] * locDist - onDist;
         final float q = -derivs131[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs132;
@@ -2551,8 +2509,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs132[rangeForLocation] * locDist - onDist;
         final float q = -derivs132[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs133;
@@ -2585,8 +2542,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs133[rangeForLocation] * locDist - onDist;
         final float q = -derivs133[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs134;
@@ -2652,8 +2608,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs134[rangeForLocation] * locDist - onDist;
         final float q = -derivs134[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs135;
@@ -2686,8 +2641,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs135[rangeForLocation] * locDist - onDist;
         final float q = -derivs135[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs136;
@@ -2720,8 +2674,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs136[rangeForLocation] * locDist - onDist;
         final float q = -derivs136[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float[] locs137;
@@ -2754,8 +2707,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float onDist = o - n;
         final float p = derivs137[rangeForLocation] * locDist - onDist;
         final float q = -derivs137[rangeForLocation + 1] * locDist + onDist;
-        final float value = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return value;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final void method_138_AddNode(double[] res, final int[] xs, final int[] ys, final int[] zs, EvalType evalType, final ArrayCache arrayCache) { // 138

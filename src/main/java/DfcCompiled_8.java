@@ -464,8 +464,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         float onDist = o - n;
         float p = this.field_68[rangeForLocation] * locDist - onDist;
         float q = -this.field_68[rangeForLocation + 1] * locDist + onDist;
-        float result = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return result;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float method_42_Spline(int x, int y, int z, EvalType evalType) {
@@ -515,8 +514,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         float onDist = o - n;
         float p = this.field_24[rangeForLocation] * locDist - onDist;
         float q = -this.field_24[rangeForLocation + 1] * locDist + onDist;
-        float result = InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
-        return result;
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     private final float method_43_Spline(int x, int y, int z, EvalType evalType) {
@@ -3250,11 +3248,10 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         if (cache == null) {
             return;
         }
-        final DensityFunction dfToWrap = (DensityFunction) cache;
         this.field_130 = cache.c2me$withDelegate(new SubCompiledDensityFunction(
                 this::method_130_AddNode,
                 this::method_155_AddNode,
-                dfToWrap
+                (DensityFunction) cache
         ));
     }
 
@@ -3275,11 +3272,10 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         if (cache == null) {
             return;
         }
-        final DensityFunction dfToWrap = (DensityFunction) cache;
         this.field_131 = cache.c2me$withDelegate(new SubCompiledDensityFunction(
                 this::method_129_CacheLikeNode,
                 this::method_158_CacheLikeNode,
-                dfToWrap
+                (DensityFunction) cache
         ));
     }
 
@@ -3460,11 +3456,10 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         if (cache == null) {
             return;
         }
-        final DensityFunction dfToWrap = (DensityFunction) cache;
         this.field_136 = cache.c2me$withDelegate(new SubCompiledDensityFunction(
                 this::method_172_MulNode,
                 this::method_181_MulNode,
-                dfToWrap
+                (DensityFunction) cache
         ));
     }
 
@@ -3855,9 +3850,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         if (factor == 0.0) {
             return 0d;
         }
-        final double il4 = method_259_DFTNoiseNode(x, y, z, evalType);
-
-        return factor * il4;
+        return factor * method_259_DFTNoiseNode(x, y, z, evalType);
     }
 
     private final double method_258_ConstantNode(int /* unused */ x, int /* unused */ y, int /* unused */ z, EvalType /* unused */ evalType) {
@@ -3877,9 +3870,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         if (factor == 0.0) {
             return 0d;
         }
-        final double il4 = method_262_DFTNoiseNode(x, y, z, evalType);
-
-        return factor * il4;
+        return factor * method_262_DFTNoiseNode(x, y, z, evalType);
     }
 
     private final double method_262_DFTNoiseNode(int x, int y, int z, EvalType /* unused */ evalType) {
@@ -3904,9 +3895,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         if (factor == 0.0) {
             return 0d;
         }
-        final double il4 = method_267_DFTNoiseNode(x, y, z, evalType);
-
-        return factor * il4;
+        return factor * method_267_DFTNoiseNode(x, y, z, evalType);
     }
 
     private final double method_267_DFTNoiseNode(int x, int y, int z, EvalType /* unused */ evalType) {
@@ -4124,9 +4113,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         if (factor == 0.0) {
             return 0d;
         }
-        final double il4 = method_295_DFTNoiseNode(x, y, z, evalType);
-
-        return factor * il4;
+        return factor * method_295_DFTNoiseNode(x, y, z, evalType);
     }
 
     private final double method_294_ConstantNode(int /* unused */ x, int /* unused */ y, int /* unused */ z, EvalType /* unused */ evalType) {
@@ -4158,9 +4145,7 @@ default: Assertions.assertTrue(false, "boom"); return Float.NaN;
         if (factor == 0.0) {
             return 0d;
         }
-        final double il4 = method_298_MaxNode(x, y, z, evalType);
-
-        return factor * il4;
+        return factor * method_298_MaxNode(x, y, z, evalType);
     }
 
     private final double method_298_MaxNode(int x, int y, int z, EvalType evalType) {
