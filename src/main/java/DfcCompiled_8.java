@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.world.level.levelgen.DensityFunction;
-import net.minecraft.world.level.levelgen.DensityFunction.NoiseHolder;
 
 // Generated density function evaluator; its arguments are unpacked from and packed back into a list in a fixed order.
 public final class DfcCompiled_8 implements CompiledEntry {
