@@ -13,8 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// Each job through DfcHost, the start; y = -40 and 10 lie inside [-60, 51), y = 64 and -64 outside.
-class DfcJobsTest {
+// Each compiled class loaded through DfcHost; y = -40 and 10 lie inside [-60, 51), y = 64 and -64 outside.
+class DfcCompiledTest {
 
     private static final int[] XS = {0, 120, -37, 5};
     private static final int[] YS = {64, -40, 10, -64};
@@ -61,7 +61,7 @@ class DfcJobsTest {
     }
 
     @Test
-    void j1Noise() throws ReflectiveOperationException {
+    void noiseAtScaledY() throws ReflectiveOperationException {
         final double[] yScales = {0.5, 0.67, 0.7142857142857143, 1.0};
         for (int n = 0; n < 4; n++) {
             final double k = yScales[n];
@@ -70,31 +70,31 @@ class DfcJobsTest {
     }
 
     @Test
-    void j2ShiftedNoiseWithCachedShifts() throws ReflectiveOperationException {
+    void shiftedNoiseWithCachedShifts() throws ReflectiveOperationException {
         assertComputes(4, (args, x, y, z) -> shifted(args, 1, 4, x, z));
         assertComputes(5, (args, x, y, z) -> shifted(args, 1, 4, x, z));
     }
 
     @Test
-    void j3ShiftedNoise() throws ReflectiveOperationException {
+    void shiftedNoise() throws ReflectiveOperationException {
         assertComputes(11, (args, x, y, z) -> shifted(args, 1, 2, x, z));
         assertComputes(13, (args, x, y, z) -> noise(args, 0, x / 4, 0, z / 4));
     }
 
     @Test
-    void j4RangeChoice() throws ReflectiveOperationException {
+    void rangeChoice() throws ReflectiveOperationException {
         assertComputes(9, (args, x, y, z) -> inRange(y, noise(args, 0, 1.5 * x, 1.5 * y, 1.5 * z)));
     }
 
     @Test
-    void j5TwoRangeChoices() throws ReflectiveOperationException {
+    void twoRangeChoices() throws ReflectiveOperationException {
         assertComputes(10, (args, x, y, z) -> -0.07999999821186066 + Math.max(
                 Math.abs(inRange(y, noise(args, 0, 4 * x, 4 * y, 4 * z))),
                 Math.abs(inRange(y, noise(args, 2, 4 * x, 4 * y, 4 * z)))));
     }
 
     @Test
-    void j6PreliminarySurface() throws ReflectiveOperationException {
+    void preliminarySurface() throws ReflectiveOperationException {
         final CompiledEntry entry = DfcHost.load(7);
         final double[] values = single(entry);
         for (double value : values) {
@@ -105,7 +105,7 @@ class DfcJobsTest {
     }
 
     @Test
-    void j7FinalDensity() throws ReflectiveOperationException {
+    void finalDensity() throws ReflectiveOperationException {
         final CompiledEntry entry = DfcHost.load(8);
         final double[] values = single(entry);
         assertTrue(Arrays.stream(values).allMatch(Double::isFinite));
@@ -114,7 +114,7 @@ class DfcJobsTest {
     }
 
     @Test
-    void j8RebindingKeepsTheFunction() throws ReflectiveOperationException {
+    void rebindingKeepsTheFunction() throws ReflectiveOperationException {
         for (int n : new int[]{7, 8}) {
             final CompiledEntry entry = DfcHost.load(n);
             final double[] values = single(entry);
@@ -124,7 +124,7 @@ class DfcJobsTest {
     }
 
     @Test
-    void j9HostCachesStoreValuesAndDelegateToCompiledCode() throws ReflectiveOperationException {
+    void hostCachesStoreValuesAndDelegateToCompiledCode() throws ReflectiveOperationException {
         final CompiledEntry entry = DfcHost.load(9);
         final double value = entry.evalSingle(120, -40, 300, EvalType.NORMAL);
         final DfcHost.Cache cache = (DfcHost.Cache) entry.getArgs().get(1);
