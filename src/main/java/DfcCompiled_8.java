@@ -380,12 +380,12 @@ public final class DfcCompiled_8 implements CompiledEntry {
     }
 
     private final void postProcessing_field_0() {
-        final IFastCacheLike postProcessed = this.field_0;
-        if (postProcessed == null) {
+        final IFastCacheLike cache = this.field_0;
+        if (cache == null) {
             return;
         }
-        this.field_0 = postProcessed.c2me$withDelegate(new SubCompiledDensityFunction(this::method_32_ConstantNode,
-                this::method_36_ConstantNode, (DensityFunction) postProcessed));
+        this.field_0 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_32_ConstantNode,
+                this::method_36_ConstantNode, (DensityFunction) cache));
     }
 
     private final double method_37_MulNode(int x, int y, int z, EvalType evalType) {
@@ -668,9 +668,9 @@ public final class DfcCompiled_8 implements CompiledEntry {
 
     // wraps the cache so that it delegates to the compiled single and batch evaluators
     private final void postProcessing_field_5() {
-        final IFastCacheLike inst = field_5;
-        if (inst == null) return;
-        field_5 = inst.c2me$withDelegate(new SubCompiledDensityFunction(this::method_56_DFTShiftANode, this::method_57_DFTShiftANode, (DensityFunction) field_5));
+        final IFastCacheLike cache = field_5;
+        if (cache == null) return;
+        field_5 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_56_DFTShiftANode, this::method_57_DFTShiftANode, (DensityFunction) field_5));
     }
 
     private final void method_58_CacheLikeNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
@@ -686,9 +686,9 @@ public final class DfcCompiled_8 implements CompiledEntry {
     }
 
     private final void postProcessing_field_6() {
-        final IFastCacheLike inst = field_6;
-        if (inst == null) return;
-        field_6 = inst.c2me$withDelegate(new SubCompiledDensityFunction(this::method_55_CacheLikeNode, this::method_58_CacheLikeNode, (DensityFunction) field_6));
+        final IFastCacheLike cache = field_6;
+        if (cache == null) return;
+        field_6 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_55_CacheLikeNode, this::method_58_CacheLikeNode, (DensityFunction) field_6));
     }
 
     private final double method_59_CacheLikeNode(int x, int y, int z, EvalType evalType) {
@@ -734,9 +734,9 @@ public final class DfcCompiled_8 implements CompiledEntry {
     }
 
     private final void postProcessing_field_8() {
-        final IFastCacheLike inst = field_8;
-        if (inst == null) return;
-        field_8 = inst.c2me$withDelegate(new SubCompiledDensityFunction(this::method_61_DFTShiftBNode, this::method_62_DFTShiftBNode, (DensityFunction) field_8));
+        final IFastCacheLike cache = field_8;
+        if (cache == null) return;
+        field_8 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_61_DFTShiftBNode, this::method_62_DFTShiftBNode, (DensityFunction) field_8));
     }
 
     private final void method_63_CacheLikeNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
@@ -752,9 +752,9 @@ public final class DfcCompiled_8 implements CompiledEntry {
     }
 
     private final void postProcessing_field_9() {
-        final IFastCacheLike inst = field_9;
-        if (inst == null) return;
-        field_9 = inst.c2me$withDelegate(new SubCompiledDensityFunction(this::method_60_CacheLikeNode, this::method_63_CacheLikeNode, (DensityFunction) field_9));
+        final IFastCacheLike cache = field_9;
+        if (cache == null) return;
+        field_9 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_60_CacheLikeNode, this::method_63_CacheLikeNode, (DensityFunction) field_9));
     }
 
     private final void method_64_ShiftedNoiseNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
@@ -803,9 +803,9 @@ public final class DfcCompiled_8 implements CompiledEntry {
     }
 
     private final void postProcessing_field_10() {
-        final IFastCacheLike inst = field_10;
-        if (inst == null) return;
-        field_10 = inst.c2me$withDelegate(new SubCompiledDensityFunction(this::method_53_ShiftedNoiseNode, this::method_64_ShiftedNoiseNode, (DensityFunction) field_10));
+        final IFastCacheLike cache = field_10;
+        if (cache == null) return;
+        field_10 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_53_ShiftedNoiseNode, this::method_64_ShiftedNoiseNode, (DensityFunction) field_10));
     }
 
     private final float method_68_Spline(int x, int y, int z, EvalType evalType) {
