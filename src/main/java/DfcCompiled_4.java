@@ -74,9 +74,9 @@ public final class DfcCompiled_4 implements CompiledEntry {
     }
 
     private final void postProcessing_innerACache() {
-        IFastCacheLike delegate = this.innerACache;
-        if (delegate == null) return;
-        this.innerACache = delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_3_DFTShiftANode, this::method_4_DFTShiftANode, (DensityFunction) this.innerACache));
+        IFastCacheLike cache = this.innerACache;
+        if (cache == null) return;
+        this.innerACache = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_3_DFTShiftANode, this::method_4_DFTShiftANode, (DensityFunction) this.innerACache));
     }
 
     private final void method_5_CacheLikeNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
@@ -90,9 +90,9 @@ public final class DfcCompiled_4 implements CompiledEntry {
     }
 
     private final void postProcessing_offsetXCache() {
-        IFastCacheLike delegate = this.offsetXCache;
-        if (delegate == null) return;
-        this.offsetXCache = delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_2_CacheLikeNode, this::method_5_CacheLikeNode, (DensityFunction) this.offsetXCache));
+        IFastCacheLike cache = this.offsetXCache;
+        if (cache == null) return;
+        this.offsetXCache = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_2_CacheLikeNode, this::method_5_CacheLikeNode, (DensityFunction) this.offsetXCache));
     }
 
     private final double method_6_ConstantNode(int x, int y, int z, EvalType evalType) {
@@ -134,9 +134,9 @@ public final class DfcCompiled_4 implements CompiledEntry {
     }
 
     private final void postProcessing_innerBCache() {
-        IFastCacheLike delegate = this.innerBCache;
-        if (delegate == null) return;
-        this.innerBCache = delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_9_DFTShiftBNode, this::method_10_DFTShiftBNode, (DensityFunction) this.innerBCache));
+        IFastCacheLike cache = this.innerBCache;
+        if (cache == null) return;
+        this.innerBCache = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_9_DFTShiftBNode, this::method_10_DFTShiftBNode, (DensityFunction) this.innerBCache));
     }
 
     private final void method_11_CacheLikeNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
@@ -150,9 +150,9 @@ public final class DfcCompiled_4 implements CompiledEntry {
     }
 
     private final void postProcessing_offsetZCache() {
-        IFastCacheLike delegate = this.offsetZCache;
-        if (delegate == null) return;
-        this.offsetZCache = delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_8_CacheLikeNode, this::method_11_CacheLikeNode, (DensityFunction) this.offsetZCache));
+        IFastCacheLike cache = this.offsetZCache;
+        if (cache == null) return;
+        this.offsetZCache = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_8_CacheLikeNode, this::method_11_CacheLikeNode, (DensityFunction) this.offsetZCache));
     }
 
     @Override
